@@ -1,0 +1,32 @@
+package com.cytaren.viewmodels;
+
+import com.cytaren.network.auth.AuthApi;
+
+import dagger.internal.Factory;
+
+import javax.inject.Provider;
+
+/**
+ * Builds an AuthTermsViewModel, pulling a fresh AuthApi from the provider on every get(). No
+ * instance is cached here.
+ */
+public final class AuthTermsViewModel_Factory implements Factory<AuthTermsViewModel> {
+  private final Provider<AuthApi> mainApiProvider;
+
+  public AuthTermsViewModel_Factory(Provider<AuthApi> mainApiProvider) {
+    this.mainApiProvider = mainApiProvider;
+  }
+
+  @Override
+  public AuthTermsViewModel get() {
+    return newInstance(mainApiProvider.get());
+  }
+
+  public static AuthTermsViewModel_Factory create(Provider<AuthApi> mainApiProvider) {
+    return new AuthTermsViewModel_Factory(mainApiProvider);
+  }
+
+  public static AuthTermsViewModel newInstance(AuthApi authApi) {
+    return new AuthTermsViewModel(authApi);
+  }
+}
