@@ -86,7 +86,7 @@ public class MainRepository {
                             // is emitted with loading status, not success, so observers tell it
                             // from the initial loading by its non-null data.
                             if (response.getThrowable() != null)
-                                return Resource.error("", null);
+                                return Resource.<FavouritesResponse>error("", null);
                             return Resource.loading(response);
                         })
                         .subscribeOn(Schedulers.io())
@@ -121,7 +121,7 @@ public class MainRepository {
                             // As in addAdToFavourite: error without data, otherwise loading with
                             // the body attached.
                             if (response.getThrowable() != null)
-                                return Resource.error("", null);
+                                return Resource.<FavouritesResponse>error("", null);
                             return Resource.loading(response);
                         })
                         .subscribeOn(Schedulers.io())
@@ -153,7 +153,7 @@ public class MainRepository {
 
                         .map(response -> {
                             if (response.getThrowable() != null)
-                                return Resource.error("", null);
+                                return Resource.<UserActions>error("", null);
                             return Resource.success(response);
                         })
                         .subscribeOn(Schedulers.io())
@@ -184,7 +184,7 @@ public class MainRepository {
 
                         .map(response -> {
                             if (response.getThrowable() != null)
-                                return Resource.error("", null);
+                                return Resource.<RegionsResponse>error("", null);
                             return Resource.success(response);
                         })
                         .subscribeOn(Schedulers.io())
@@ -216,7 +216,7 @@ public class MainRepository {
 
                         .map(response -> {
                             if (response.getThrowable() != null)
-                                return Resource.error("", null);
+                                return Resource.<RegionsResponse>error("", null);
                             return Resource.success(response);
                         })
                         .subscribeOn(Schedulers.io())
@@ -246,7 +246,7 @@ public class MainRepository {
 
                         .map(response -> {
                             if (response.getThrowable() != null)
-                                return Resource.error("", null);
+                                return Resource.<RegionsResponse>error("", null);
                             return Resource.success(response);
                         })
                         .subscribeOn(Schedulers.io())
@@ -276,7 +276,7 @@ public class MainRepository {
 
                         .map(response -> {
                             if (response.getThrowable() != null)
-                                return Resource.error("", null);
+                                return Resource.<RegionsResponse>error("", null);
                             return Resource.success(response);
                         })
                         .subscribeOn(Schedulers.io())
@@ -308,7 +308,7 @@ public class MainRepository {
 
                         .map(response -> {
                             if (response.getThrowable() != null)
-                                return Resource.error("", null);
+                                return Resource.<PagesResponse>error("", null);
                             return Resource.success(response);
                         })
                         .subscribeOn(Schedulers.io())

@@ -83,7 +83,7 @@ public class AdDetailsViewModel extends ViewModel {
                             // The placeholder built in onErrorReturn ends here. Observers get a
                             // fixed message and no data, never the cause.
                             if (adDetailsResponse.getThrowable() != null) {
-                                return Resource.error("error", null);
+                                return Resource.<AdvDetailsResponse>error("error", null);
                             }
                             return Resource.success(adDetailsResponse);
                         })
@@ -134,7 +134,7 @@ public class AdDetailsViewModel extends ViewModel {
                         })
                         .map(userActions -> {
                             if (userActions.getThrowable() != null){
-                                return Resource.error("", null);
+                                return Resource.<UserActions>error("", null);
                             }
                             return Resource.success(userActions);
                         })
@@ -166,7 +166,7 @@ public class AdDetailsViewModel extends ViewModel {
                         })
                         .map(userActions -> {
                             if (userActions.getThrowable() != null){
-                                return Resource.error("", null);
+                                return Resource.<UserActions>error("", null);
                             }
                             return Resource.success(userActions);
                         })

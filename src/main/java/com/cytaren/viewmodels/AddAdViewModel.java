@@ -106,7 +106,7 @@ public class AddAdViewModel extends ViewModel {
                         })
                         .map(userActions -> {
                             if (userActions.getThrowable() != null) {
-                                return Resource.error("", null);
+                                return Resource.<UserActions>error("", null);
                             }
                             return Resource.success(userActions);
                         })
@@ -150,7 +150,7 @@ public class AddAdViewModel extends ViewModel {
                         })
                         .map(userActions -> {
                             if (userActions.getThrowable() != null) {
-                                return Resource.error("", null);
+                                return Resource.<UserActions>error("", null);
                             }
                             return Resource.success(userActions);
                         })
@@ -183,7 +183,7 @@ public class AddAdViewModel extends ViewModel {
                         })
                         .map(userActions -> {
                             if (userActions.getThrowable() != null) {
-                                return Resource.error("", null);
+                                return Resource.<UserActions>error("", null);
                             }
                             return Resource.success(userActions);
                         })
@@ -218,7 +218,7 @@ public class AddAdViewModel extends ViewModel {
                         })
                         .map(adDetailsResponse -> {
                             if (adDetailsResponse.getThrowable() != null) {
-                                return Resource.error("", null);
+                                return Resource.<AdvDetailsResponse>error("", null);
                             }
                             return Resource.success(adDetailsResponse);
                         })

@@ -76,7 +76,7 @@ public class AdvertiserProfileViewModel extends ViewModel {
                         })
                         .map(advertiserProfileResponse -> {
                             if (advertiserProfileResponse.getThrowable() != null){
-                                return Resource.error("", null);
+                                return Resource.<AdvertiserProfileResponse>error("", null);
                             }
                             return Resource.success(advertiserProfileResponse);
                         })
@@ -110,7 +110,7 @@ public class AdvertiserProfileViewModel extends ViewModel {
                         })
                         .map(userActions -> {
                             if (userActions.getThrowable() != null){
-                                return Resource.error("", null);
+                                return Resource.<UserActions>error("", null);
                             }
                             return Resource.success(userActions);
                         })
@@ -140,7 +140,7 @@ public class AdvertiserProfileViewModel extends ViewModel {
                         })
                         .map(userActions -> {
                             if (userActions.getThrowable() != null) {
-                                return Resource.error("", null);
+                                return Resource.<UserActions>error("", null);
                             }
                             return Resource.success(userActions);
                         })

@@ -99,10 +99,10 @@ public class ContactUsViewModel extends ViewModel {
 
         mediatorSetContactUsInfo.setValue(Resource.loading(null));
 
-        // The API takes name, email, phone, message, which differs from this method's parameter
+        // The API takes name, phone, email, message, which differs from this method's parameter
         // order. Keep the mapping in step if either signature changes.
         final LiveData<Resource<ContactUsResponse>> source = LiveDataReactiveStreams.fromPublisher(
-                mainApi.setContactUs(name, email, phone, message)
+                mainApi.setContactUs(name, phone, email, message)
                         .onErrorReturn(new Function<Throwable, ContactUsResponse>() {
                             @Override
                             public ContactUsResponse apply(Throwable throwable) throws Exception {

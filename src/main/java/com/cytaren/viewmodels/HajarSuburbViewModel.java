@@ -53,7 +53,7 @@ public class HajarSuburbViewModel extends ViewModel {
                             if (adsResponse.getThrowable() != null) {
                                 // The throwable is dropped here; observers get an empty message
                                 // and no data.
-                                return Resource.error("", null);
+                                return Resource.<HajarSuburbAdsResponse>error("", null);
                             }
 
                             return Resource.success(adsResponse);

@@ -64,7 +64,7 @@ public class HomeViewModel extends ViewModel {
                         .map(adsResponse -> {
 
                             if (adsResponse.getThrowable() != null) {
-                                return Resource.error("error", null);
+                                return Resource.<LatestAdsResponse>error("error", null);
                             }
 
                             return Resource.success(adsResponse);
@@ -102,7 +102,7 @@ public class HomeViewModel extends ViewModel {
                         .map(sliderResponse -> {
 
                             if (sliderResponse.getThrowable() != null) {
-                                return Resource.error("error", null);
+                                return Resource.<SliderResponse>error("error", null);
                             }
 
                             return Resource.success(sliderResponse);

@@ -67,7 +67,7 @@ public class MessagesViewModel extends ViewModel {
                             if (messagesResponse.getThrowable() != null) {
                                 // The error carries an empty message and no data; the cause is
                                 // only logged.
-                                return Resource.error("", null);
+                                return Resource.<MessagesResponse>error("", null);
                             }
                             return Resource.success(messagesResponse);
                         })
@@ -101,7 +101,7 @@ public class MessagesViewModel extends ViewModel {
                         })
                         .map(chatResponse -> {
                             if (chatResponse.getThrowable() != null) {
-                                return Resource.error("", null);
+                                return Resource.<ChatResponse>error("", null);
                             }
                             return Resource.success(chatResponse);
                         })
@@ -134,7 +134,7 @@ public class MessagesViewModel extends ViewModel {
                         })
                         .map(userActions -> {
                             if (userActions.getThrowable() != null) {
-                                return Resource.error("", null);
+                                return Resource.<UserActions>error("", null);
                             }
                             return Resource.success(userActions);
                         })

@@ -68,7 +68,7 @@ public class MyAdsViewModel extends ViewModel {
                         .map(adsResponse -> {
 
                             if (adsResponse.getThrowable() != null) {
-                                return Resource.error("error", null);
+                                return Resource.<MyAdsResponse>error("error", null);
                             }
 
                             return Resource.success(adsResponse);
@@ -104,7 +104,7 @@ public class MyAdsViewModel extends ViewModel {
                         })
                         .map(userActions -> {
                             if (userActions.getThrowable() != null) {
-                                return Resource.error("error", null);
+                                return Resource.<UserActions>error("error", null);
                             }
                             return Resource.success(userActions);
                         })
@@ -146,7 +146,7 @@ public class MyAdsViewModel extends ViewModel {
                         .map(userActions -> {
 
                             if (userActions.getThrowable() != null) {
-                                return Resource.error("error", null);
+                                return Resource.<UserActions>error("error", null);
                             }
 
                             return Resource.success(userActions);

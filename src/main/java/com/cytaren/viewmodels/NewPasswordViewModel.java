@@ -49,7 +49,7 @@ public class NewPasswordViewModel extends ViewModel {
                         })
                         .map(authResponse -> {
                             if (authResponse.getThrowable() != null) {
-                                return Resource.error("error", null);
+                                return Resource.<AuthResponse>error("error", null);
                             }
                             return Resource.success(authResponse);
                         })

@@ -83,7 +83,8 @@ public class NetworkModule {
                 .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
                 .addConverterFactory(GsonConverterFactory.create(gson))
                 .client(okHttpClient)
-                .baseUrl("https://classifieds.example/api/v1/")
+                // Runs point the app at a local stand-in server through this system property.
+                .baseUrl(System.getProperty("cytaren.api.url", "https://classifieds.example/api/v1/"))
                 .build();
     }
 

@@ -546,7 +546,7 @@ public class AddAdFragment extends DaggerFragment implements BSImagePicker.OnMul
         // The Uri's path is read as a local file path, so only file-path Uris work here. The
         // compressed copy is what gets sent, always under the file name "image".
         File file = new File(fileUri.getPath());
-        File newFile = Compressor.getDefault(mainActivity).compressToFile(file);
+        File newFile = new Compressor(mainActivity).compressToFileAsFlowable(file).blockingFirst();
         RequestBody requestBody =
                 RequestBody.create(MediaType.parse("image/*"), newFile);
 
