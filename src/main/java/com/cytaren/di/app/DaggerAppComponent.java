@@ -2,6 +2,7 @@ package com.cytaren.di.app;
 
 import android.app.Application;
 import androidx.lifecycle.ViewModel;
+
 import com.cytaren.adapter.AdDetailsRelatedAdsAdapter;
 import com.cytaren.adapter.AdvertiserAdsAdapter;
 import com.cytaren.adapter.ChatsAdapter;
