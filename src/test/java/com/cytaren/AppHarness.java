@@ -13,11 +13,21 @@ import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
+import org.robolectric.RuntimeEnvironment;
 
 import com.cytaren.ui.activity.MainActivity;
 import com.cytaren.ui.activity.SplashActivity;
+import com.cytaren.util.SharedPrefMngr;
 
+import com.google.gson.Gson;
+import com.google.gson.JsonObject;
+
+import java.io.IOException;
 import java.util.function.BooleanSupplier;
+
+import okhttp3.FormBody;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -129,6 +139,32 @@ public abstract class AppHarness {
             ViewGroup group = (ViewGroup) view;
             for (int i = 0; i < group.getChildCount(); i++) collect(group.getChildAt(i), out);
         }
+    }
+
+    /** Posts a form straight to the replacement server (name, value, ...) and gives its JSON answer. */
+    protected static JsonObject api(String path, String... form) {
+        FormBody.Builder body = new FormBody.Builder();
+        for (int i = 0; i < form.length; i += 2) body.add(form[i], form[i + 1]);
+        try (okhttp3.Response response = new OkHttpClient().newCall(
+                new Request.Builder().url(server.url() + path).post(body.build()).build()).execute()) {
+            return new Gson().fromJson(response.body().string(), JsonObject.class);
+        } catch (IOException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    /**
+     * Leaves the session a remembered sign-in leaves: the token comes from the server's login,
+     * and the next start from the launcher keeps it. Gives the token.
+     */
+    protected static String signedIn(String login, String password) {
+        JsonObject user = api("login", "name", login, "password", password).getAsJsonObject("user");
+        SharedPrefMngr prefs = new SharedPrefMngr(RuntimeEnvironment.getApplication());
+        prefs.saveUserToken(user.get("api_token").getAsString());
+        prefs.saveUserName(user.get("name").getAsString());
+        prefs.saveUserID(user.get("id").getAsInt());
+        prefs.saveLoginStatus(true);
+        return user.get("api_token").getAsString();
     }
 
     protected static MainActivity main(Activity activity) {
