@@ -15,6 +15,8 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import org.robolectric.RuntimeEnvironment;
 
+import butterknife.internal.DebouncingOnClickListener;
+
 import com.cytaren.ui.activity.MainActivity;
 import com.cytaren.ui.activity.SplashActivity;
 import com.cytaren.util.SharedPrefMngr;
@@ -30,11 +32,13 @@ import okhttp3.OkHttpClient;
 import okhttp3.Request;
 
 import org.junit.AfterClass;
+import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.LooperMode;
+import org.robolectric.util.ReflectionHelpers;
 
 import stubserver.ApiServer;
 
@@ -52,6 +56,12 @@ public abstract class AppHarness {
     public static void startServer() {
         server = ApiServer.start();
         System.setProperty("cytaren.api.url", server.url());
+    }
+
+    /** ButterKnife ignores clicks while a click is being handled; a failed test may leave it so. */
+    @Before
+    public void enableClicks() {
+        ReflectionHelpers.setStaticField(DebouncingOnClickListener.class, "enabled", true);
     }
 
     @AfterClass

@@ -931,7 +931,7 @@ public class AddAdFragment extends DaggerFragment implements BSImagePicker.OnMul
 
     private void editAdObserver() {
         addAdViewModel.editAdObserver().removeObservers(getViewLifecycleOwner());
-        addAdViewModel.editAdObserver().observe(mainActivity, resource -> {
+        addAdViewModel.editAdObserver().observe(getViewLifecycleOwner(), resource -> {
             if (resource != null) {
                 switch (resource.status) {
                     case LOADING:

@@ -542,6 +542,9 @@ public class ProfileFragment extends DaggerFragment implements BSImagePicker.OnS
                                 passwordProgressBar.setVisibility(View.GONE);
 
                             }
+                            // Marks the answer consumed, so a later profile screen does not get it
+                            // again on observe, with no dialog of its own.
+                            resource.status = Resource.Status.ERROR;
 
                             break;
 

@@ -182,10 +182,10 @@ public class TermsCommissionFragment extends DaggerFragment {
         // Commission is checked before terms, so only the first missing agreement produces a
         // toast.
         if (!commissionAgreement) {
-            Toast.makeText(mainActivity, getString(R.string.pls_agree_on_terms), Toast.LENGTH_SHORT).show();
+            Toast.makeText(mainActivity, getString(R.string.pls_agree_on_commision), Toast.LENGTH_SHORT).show();
             return;
         } else if (!termsAgreement) {
-            Toast.makeText(mainActivity, getString(R.string.pls_agree_on_commision), Toast.LENGTH_SHORT).show();
+            Toast.makeText(mainActivity, getString(R.string.pls_agree_on_terms), Toast.LENGTH_SHORT).show();
             return;
         } else {
             Bundle bundle = new Bundle();

@@ -43,9 +43,14 @@ public class MainTransActions {
         add(fragment, true);
     }
 
+    /**
+     * Takes the place of the screen on top: that screen's back-stack entry goes, so Back from the
+     * new screen returns to the one below.
+     */
     public void addFragmentWithoutBack(Fragment fragment, Bundle bundle) {
+        mainActivity.getSupportFragmentManager().popBackStack();
         fragment.setArguments(bundle);
-        add(fragment, false);
+        add(fragment, true);
     }
 
     private void add(Fragment fragment, boolean withBack) {
