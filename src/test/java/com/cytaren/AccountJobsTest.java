@@ -22,7 +22,6 @@ import com.cytaren.ui.fragment.ProfileFragment;
 import com.cytaren.ui.fragment.SignInFragment;
 import com.cytaren.ui.fragment.SignUpFragment;
 import com.cytaren.ui.fragment.TermsCommissionFragment;
-import com.cytaren.util.SharedPrefMngr;
 
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
@@ -30,47 +29,20 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 import org.junit.Test;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowToast;
 
 /** The account jobs, each from the launcher through the real screens against the replacement server. */
 public class AccountJobsTest extends AppHarness {
 
     private static int next;
 
-    private static SharedPrefMngr prefs() {
-        return new SharedPrefMngr(RuntimeEnvironment.getApplication());
-    }
-
-    private static String string(int id) {
-        return RuntimeEnvironment.getApplication().getString(id);
-    }
-
     /** The launcher, then Home's "add ad" as a guest: the toast, and AuthActivity on the sign-in screen. */
     private static Activity signInScreen() {
         Activity main = launch();
         main.findViewById(R.id.li_addAd).performClick();
-        assertEquals(string(R.string.pls_login_first), ShadowToast.getTextOfLatestToast());
+        assertEquals(string(R.string.pls_login_first), toast());
         Activity auth = nextStarted(main);
         waitForTop(auth, SignInFragment.class);
         return auth;
-    }
-
-    static void type(Fragment screen, int id, String text) {
-        ((EditText) screen.getView().findViewById(id)).setText(text);
-    }
-
-    static void click(Fragment screen, int id) {
-        screen.getView().findViewById(id).performClick();
-        idle();
-    }
-
-    private static CharSequence error(Fragment screen, int id) {
-        return ((EditText) screen.getView().findViewById(id)).getError();
-    }
-
-    private static void waitForToast(String text) {
-        waitUntil("the toast " + text, () -> text.equals(String.valueOf(ShadowToast.getTextOfLatestToast())));
     }
 
     /** Waits for the screen to open the next activity and starts it. */
@@ -81,8 +53,7 @@ public class AccountJobsTest extends AppHarness {
 
     /** Home's "add ad": TermsCommission when signed in, the sign-in screen for a guest. */
     private static boolean addAdIsOpen(Activity main) {
-        main.findViewById(R.id.li_addAd).performClick();
-        idle();
+        click(main.findViewById(R.id.li_addAd));
         return top(main) instanceof TermsCommissionFragment;
     }
 
@@ -107,7 +78,7 @@ public class AccountJobsTest extends AppHarness {
 
         type(screen, R.id.et_phoneNumber, "05100000" + (10 + n));
         click(screen, R.id.btn_createAccount);
-        assertEquals(string(R.string.please_accept_terms_first), ShadowToast.getTextOfLatestToast());
+        assertEquals(string(R.string.please_accept_terms_first), toast());
 
         ((CheckBox) screen.getView().findViewById(R.id.cb_terms)).setChecked(true);
         type(screen, R.id.et_userName, "أحمد العلي");

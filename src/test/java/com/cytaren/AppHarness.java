@@ -9,22 +9,29 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import org.robolectric.RuntimeEnvironment;
 
 import butterknife.internal.DebouncingOnClickListener;
 
 import com.cytaren.ui.activity.MainActivity;
 import com.cytaren.ui.activity.SplashActivity;
+import com.cytaren.ui.fragment.HomeFragment;
+import com.cytaren.ui.fragment.MenuFragment;
 import com.cytaren.util.SharedPrefMngr;
 
 import com.google.gson.Gson;
+import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 
 import java.io.IOException;
+import java.util.Locale;
 import java.util.function.BooleanSupplier;
 
 import okhttp3.FormBody;
@@ -38,6 +45,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.LooperMode;
+import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
 
 import stubserver.ApiServer;
@@ -51,6 +59,8 @@ import stubserver.ApiServer;
 public abstract class AppHarness {
 
     protected static ApiServer server;
+
+    private static int users;
 
     @BeforeClass
     public static void startServer() {
@@ -119,6 +129,21 @@ public abstract class AppHarness {
         fail("timed out waiting for " + what);
     }
 
+    /**
+     * Lets answers still on their way arrive (half a second): one that should not come gets the
+     * time to come, and a chain of requests the time to end.
+     */
+    protected static void settle() {
+        for (int i = 0; i < 20; i++) {
+            try {
+                Thread.sleep(25);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
+            idle();
+        }
+    }
+
     /** The app's fragment on top of the activity's screen stack (Glide adds one of its own). */
     protected static Fragment top(Activity activity) {
         Fragment top = null;
@@ -129,7 +154,12 @@ public abstract class AppHarness {
     }
 
     protected static <T extends Fragment> T waitForTop(Activity activity, Class<T> type) {
-        waitUntil(type.getSimpleName(), () -> type.isInstance(top(activity)));
+        try {
+            waitUntil(type.getSimpleName(), () -> type.isInstance(top(activity)));
+        } catch (AssertionError e) {
+            throw new AssertionError(e.getMessage() + "; on top: " + top(activity) + "; last toast: "
+                    + org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+        }
         return type.cast(top(activity));
     }
 
@@ -169,7 +199,7 @@ public abstract class AppHarness {
      */
     protected static String signedIn(String login, String password) {
         JsonObject user = api("login", "name", login, "password", password).getAsJsonObject("user");
-        SharedPrefMngr prefs = new SharedPrefMngr(RuntimeEnvironment.getApplication());
+        SharedPrefMngr prefs = prefs();
         prefs.saveUserToken(user.get("api_token").getAsString());
         prefs.saveUserName(user.get("name").getAsString());
         prefs.saveUserID(user.get("id").getAsInt());
@@ -179,5 +209,106 @@ public abstract class AppHarness {
 
     protected static MainActivity main(Activity activity) {
         return (MainActivity) activity;
+    }
+
+    /** Signs up a new user on the server: id, mobile (the login), name, e-mail. Password 123456. */
+    protected static String[] newUser() {
+        String mobile = String.format(Locale.ROOT, "057%07d", (System.nanoTime() / 1000 + ++users) % 10000000);
+        String name = "مستخدم " + mobile, mail = "u" + mobile + "@example.com";
+        JsonObject answer = api("sign-up", "name", name, "mobile", mobile, "e_mail", mail, "password", "123456",
+                "password_confirmation", "123456");
+        return new String[]{answer.get("advertiser_id").getAsString(), mobile, name, mail};
+    }
+
+    /** A token from the server's login (password 123456); the app's session stays as it is. */
+    protected static String token(String login) {
+        return api("login", "name", login, "password", "123456").getAsJsonObject("user").get("api_token").getAsString();
+    }
+
+    protected static JsonArray myAds(String token) {
+        return api("my-advs", "api_token", token).getAsJsonArray("data");
+    }
+
+    protected static JsonArray favourites(String token) {
+        return api("get-favorites", "api_token", token).getAsJsonObject("data").getAsJsonArray("data");
+    }
+
+    protected static SharedPrefMngr prefs() {
+        return new SharedPrefMngr(RuntimeEnvironment.getApplication());
+    }
+
+    protected static String string(int id) {
+        return RuntimeEnvironment.getApplication().getString(id);
+    }
+
+    protected static String toast() {
+        return ShadowToast.getTextOfLatestToast();
+    }
+
+    protected static void waitForToast(String text) {
+        waitUntil("the toast " + text, () -> text.equals(toast()));
+    }
+
+    protected static void click(View view) {
+        view.performClick();
+        idle();
+    }
+
+    protected static void click(Fragment screen, int id) {
+        click(screen.requireView().findViewById(id));
+    }
+
+    protected static void type(Fragment screen, int id, String text) {
+        ((EditText) screen.requireView().findViewById(id)).setText(text);
+    }
+
+    protected static String text(View view, int id) {
+        return ((TextView) view.findViewById(id)).getText().toString();
+    }
+
+    protected static String error(Fragment screen, int id) {
+        return error((EditText) screen.requireView().findViewById(id));
+    }
+
+    protected static String error(EditText editText) {
+        return editText.getError() == null ? null : editText.getError().toString();
+    }
+
+    /** Lays the list out whole and gives the row at the position. */
+    protected static View row(RecyclerView list, int position) {
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED));
+        list.layout(0, 0, 1080, list.getMeasuredHeight());
+        return list.findViewHolderForAdapterPosition(position).itemView;
+    }
+
+    /** What a pull on the list does: the layout's refresh listener runs with the spinner shown. */
+    protected static void pull(SwipeRefreshLayout swipe) {
+        swipe.setRefreshing(true);
+        ReflectionHelpers.<SwipeRefreshLayout.OnRefreshListener>getField(swipe, "mListener").onRefresh();
+        idle();
+    }
+
+    /** Opens the menu from the screen on top and gives its list. */
+    protected static RecyclerView menu(Activity activity) {
+        click(top(activity).requireView().findViewById(R.id.img_humburger));
+        return waitForTop(activity, MenuFragment.class).requireView().findViewById(R.id.rv_menu);
+    }
+
+    /** Opens the menu entry with the given title from Home and gives the screen it opened. */
+    protected static Fragment openMenu(Activity activity, int title) {
+        RecyclerView menu = menu(activity);
+        for (int i = 0; i < menu.getAdapter().getItemCount(); i++) {
+            if (text(row(menu, i), R.id.tv_title).equals(activity.getString(title))) {
+                click(row(menu, i).findViewById(R.id.container));
+                return top(activity);
+            }
+        }
+        throw new AssertionError("no menu entry " + activity.getString(title));
+    }
+
+    protected static void backHome(Activity activity) {
+        while (!(top(activity) instanceof HomeFragment)) activity.onBackPressed();
+        idle();
     }
 }

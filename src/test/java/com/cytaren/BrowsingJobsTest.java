@@ -19,7 +19,6 @@ import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.RatingBar;
 import android.widget.Spinner;
-import android.widget.TextView;
 
 import androidx.core.widget.NestedScrollView;
 import androidx.fragment.app.Fragment;
@@ -42,13 +41,11 @@ import com.cytaren.ui.fragment.TermsCommissionFragment;
 
 import com.google.android.gms.maps.model.LatLng;
 import com.google.android.gms.maps.model.Marker;
-import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 
 import java.util.List;
 
 import org.junit.Test;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowToast;
@@ -62,8 +59,6 @@ import org.robolectric.util.ReflectionHelpers;
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w360dp-h640dp")
 public class BrowsingJobsTest extends AppHarness {
-
-    private static int users;
 
     @Test
     public void homeShowsSliderAndPagedLatestAds() {
@@ -92,7 +87,7 @@ public class BrowsingJobsTest extends AppHarness {
 
     @Test
     public void homeMenuShowsCountsAndAddAdOpensTermsWhenSignedIn() {
-        String email = newUser();
+        String email = newUser()[3];
         int id = api("login", "name", email, "password", "123456").getAsJsonObject("user").get("id").getAsInt();
         String ahmed = token("ahmed@example.com");
         api("message-advertiser", "api_token", ahmed, "to_id", "" + id, "msg", "السلام عليكم");
@@ -118,7 +113,7 @@ public class BrowsingJobsTest extends AppHarness {
 
     @Test
     public void tarfCityListsSectionAdsWithinPriceBar() {
-        String owner = token(newUser());
+        String owner = token(newUser()[3]);
         try {
             Activity main = launch();
             waitForTop(main, HomeFragment.class);
@@ -129,6 +124,7 @@ public class BrowsingJobsTest extends AppHarness {
             waitUntil("the sections", () -> sections.getAdapter() != null && sections.getAdapter().getCount() == 5);
             assertEquals("فلل", sections.getAdapter().getItem(2));
             answered(main, R.id.progressBar);
+            settle();
 
             select(sections, 2);
             RecyclerView ads = rows(main, R.id.rv_ads, 1);
@@ -157,7 +153,7 @@ public class BrowsingJobsTest extends AppHarness {
     @Test
     @Config(qualifiers = "w360dp-h400dp")
     public void hajarSuburbSearchesBySpinnersWithNextPageOnScroll() {
-        String owner = token(newUser());
+        String owner = token(newUser()[3]);
         try {
             for (int i = 1; i <= 5; i++) addAd(owner, "1", "13", "4", "3", "مزرعة رقم " + i, "", "0");
             Activity main = launch();
@@ -206,7 +202,7 @@ public class BrowsingJobsTest extends AppHarness {
 
     @Test
     public void detailsShowAdWithMapRelatedAdVideoAndLinks() {
-        String owner = token(newUser());
+        String owner = token(newUser()[3]);
         try {
             api("adv-comment", "api_token", owner, "adv_id", "1", "comment", "سعر مناسب");
             int related = addAd(owner, "0", "1", "0", "0", "أرض مجاورة", "https://youtu.be/abcDEF12345", "0");
@@ -256,7 +252,7 @@ public class BrowsingJobsTest extends AppHarness {
 
     @Test
     public void detailsFavouriteRateCommentAndMessageWhenSignedIn() {
-        String email = newUser();
+        String email = newUser()[3];
         String token = signedIn(email, "123456");
         Activity main = launch(new Intent().putExtra("advID", "1"));
         View details = waitForTop(main, DetailsFragment.class).getView();
@@ -269,7 +265,7 @@ public class BrowsingJobsTest extends AppHarness {
 
         ((RatingBar) details.findViewById(R.id.rateBar)).setRating(4);
         click(details.findViewById(R.id.btn_rate));
-        waitUntil("the rating", () -> "تم التقييم بنجاح".equals(toast()));
+        waitForToast("تم التقييم بنجاح");
         assertEquals(4, api("adv-details", "api_token", token, "adv_id", "1").getAsJsonObject("data").get("user_rate").getAsInt());
 
         RecyclerView comments = details.findViewById(R.id.rv_adDetailsComment);
@@ -286,7 +282,7 @@ public class BrowsingJobsTest extends AppHarness {
 
     @Test
     public void advertiserProfileShowsAdsFollowsRatesMessagesAndLinks() {
-        String email = newUser();
+        String email = newUser()[3];
         String token = signedIn(email, "123456");
         int followers = api("advertiser-page", "id", "1").getAsJsonObject("data").get("followers_count").getAsInt();
         Activity main = launch(new Intent().putExtra("advertiserId", "1"));
@@ -313,10 +309,10 @@ public class BrowsingJobsTest extends AppHarness {
 
         ((RatingBar) profile.findViewById(R.id.rateBar)).setRating(5);
         click(profile.findViewById(R.id.btn_rate));
-        waitUntil("the rating", () -> "تم التقييم بنجاح".equals(toast()));
+        waitForToast("تم التقييم بنجاح");
         ((EditText) profile.findViewById(R.id.et_messageContent)).setText("هل الفيلا متاحة؟");
         click(profile.findViewById(R.id.btn_sendMessage));
-        waitUntil("the message", () -> "تم ارسال الرسالة".equals(toast()));
+        waitForToast("تم ارسال الرسالة");
         assertEquals("أحمد العلي", api("my-message", "api_token", token).getAsJsonArray("data").get(0)
                 .getAsJsonObject().get("other_side_name").getAsString());
 
@@ -335,7 +331,7 @@ public class BrowsingJobsTest extends AppHarness {
 
     @Test
     public void notificationExtrasOpenTheirScreenOverHome() {
-        String email = newUser();
+        String email = newUser()[3];
         int id = api("login", "name", email, "password", "123456").getAsJsonObject("user").get("id").getAsInt();
         api("message-advertiser", "api_token", token("ahmed@example.com"), "to_id", "" + id, "msg", "مرحبا");
         String token = signedIn(email, "123456");
@@ -360,7 +356,7 @@ public class BrowsingJobsTest extends AppHarness {
 
     @Test
     public void pagingStopsAtTheLastPageTheServerGave() {
-        String owner = token(newUser());
+        String owner = token(newUser()[3]);
         try {
             Activity main = launch();
             waitForTop(main, HomeFragment.class);
@@ -426,15 +422,12 @@ public class BrowsingJobsTest extends AppHarness {
         return (T) top(activity).getView().findViewById(id);
     }
 
-    private static String text(View root, int id) {
-        return ((TextView) root.findViewById(id)).getText().toString();
-    }
-
     private static String text(Activity activity, int id) {
         return text(top(activity).getView(), id);
     }
 
-    private static void click(View view) {
+    /** AppHarness.click, failing when nothing handles the click. */
+    protected static void click(View view) {
         assertTrue("nothing handles the click", view.performClick() || view instanceof CompoundButton);
         idle();
     }
@@ -449,26 +442,6 @@ public class BrowsingJobsTest extends AppHarness {
         view.dispatchTouchEvent(event);
         event.recycle();
         idle();
-    }
-
-    private static String toast() {
-        return ShadowToast.getTextOfLatestToast();
-    }
-
-    private static String string(int id) {
-        return RuntimeEnvironment.getApplication().getString(id);
-    }
-
-    /** Gives an answer that should not come the time to come. */
-    private static void settle() {
-        for (int i = 0; i < 20; i++) {
-            try {
-                Thread.sleep(25);
-            } catch (InterruptedException e) {
-                Thread.currentThread().interrupt();
-            }
-            idle();
-        }
     }
 
     /** Waits for a list's first page, scrolls it up and down and waits for all of its count rows. */
@@ -491,14 +464,6 @@ public class BrowsingJobsTest extends AppHarness {
         return list;
     }
 
-    /** Row pos of a list, laid out whole. */
-    private static View row(RecyclerView list, int pos) {
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED));
-        list.layout(0, 0, 1080, list.getMeasuredHeight());
-        return list.findViewHolderForAdapterPosition(pos).itemView;
-    }
-
     /** Scrolls to the bottom; the frame after a scroll tells the window's scroll listeners. */
     private static void scrollToEnd(NestedScrollView scroll) {
         idle();
@@ -507,22 +472,13 @@ public class BrowsingJobsTest extends AppHarness {
         idle();
     }
 
-    /** A pull-to-refresh gesture ends in the layout's refresh listener. */
+    /**
+     * A pull-to-refresh gesture ends in the layout's refresh listener. Unlike AppHarness.pull, the
+     * spinner is not shown: shown, the later tarf city test timed out now and then in class runs.
+     */
     private static void onRefresh(SwipeRefreshLayout layout) {
         ReflectionHelpers.<SwipeRefreshLayout.OnRefreshListener>getField(layout, "mListener").onRefresh();
         idle();
-    }
-
-    /** Signs up a new user and gives the e-mail to sign in with (password 123456). */
-    private static String newUser() {
-        String n = System.nanoTime() % 100000000 + "" + ++users;
-        api("sign-up", "name", "مستخدم " + n, "mobile", "05" + n, "e_mail", "u" + n + "@example.com",
-                "password", "123456", "password_confirmation", "123456");
-        return "u" + n + "@example.com";
-    }
-
-    private static String token(String login) {
-        return api("login", "name", login, "password", "123456").getAsJsonObject("user").get("api_token").getAsString();
     }
 
     /** Posts an ad (type, section, block, chart class, title, video link, lat) and gives its id. */
@@ -531,16 +487,12 @@ public class BrowsingJobsTest extends AppHarness {
         api("add-advertisement", "api_token", token, "adv_type", type, "real_estate", section, "block", block,
                 "chart_class", chart, "title", title, "link", link, "lat", lat, "lon", lat, "location", "الطرف",
                 "details", "تفاصيل", "mobile", "0511111111", "price", "100000", "area_calc", "500");
-        return api("my-advs", "api_token", token).getAsJsonArray("data").get(0).getAsJsonObject().get("id").getAsInt();
+        return myAds(token).get(0).getAsJsonObject().get("id").getAsInt();
     }
 
     private static void deleteAds(String token) {
-        for (JsonElement ad : api("my-advs", "api_token", token).getAsJsonArray("data")) {
+        for (JsonElement ad : myAds(token)) {
             api("adv/" + ad.getAsJsonObject().get("id").getAsInt(), "api_token", token);
         }
-    }
-
-    private static JsonArray favourites(String token) {
-        return api("get-favorites", "api_token", token).getAsJsonObject("data").getAsJsonArray("data");
     }
 }

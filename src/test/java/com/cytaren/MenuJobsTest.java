@@ -10,7 +10,6 @@ import android.app.Activity;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.RelativeLayout;
-import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
@@ -37,7 +36,6 @@ import com.cytaren.ui.fragment.ProfileFragment;
 import com.cytaren.ui.fragment.SendMessageFragment;
 import com.cytaren.ui.fragment.SwearCommissionFragment;
 import com.cytaren.ui.fragment.TermsFragment;
-import com.cytaren.util.SharedPrefMngr;
 import com.cytaren.util.transactions.MainTransActions;
 
 import com.google.gson.JsonArray;
@@ -47,7 +45,6 @@ import java.util.List;
 import java.util.Map;
 
 import org.junit.Test;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 import stubserver.ApiServer;
@@ -55,18 +52,16 @@ import stubserver.ApiServer;
 /** The menu, the user's lists, messages and the app's pages, each run from the launcher. */
 public class MenuJobsTest extends AppHarness {
 
-    private static int users;
-
     @Test
     public void signedInMenuOpensEveryScreenAndLogoutEndsTheSession() {
         String[] me = newUser(), other = newUser();
-        api("message-advertiser", "api_token", token(other), "msg", "مرحبا", "to_id", me[0]);
-        String token = signedIn(me[1], "secret1");
+        api("message-advertiser", "api_token", token(other[1]), "msg", "مرحبا", "to_id", me[0]);
+        String token = signedIn(me[1], "123456");
         Activity activity = home();
         RecyclerView menu = menu(activity);
         assertEquals(11, menu.getAdapter().getItemCount());
-        assertEquals("1", ((TextView) row(menu, 1).findViewById(R.id.tv_count)).getText().toString());
-        assertEquals("1", ((TextView) row(menu, 3).findViewById(R.id.tv_count)).getText().toString());
+        assertEquals("1", text(row(menu, 1), R.id.tv_count));
+        assertEquals("1", text(row(menu, 3), R.id.tv_count));
         assertEquals(View.GONE, row(menu, 0).findViewById(R.id.tv_count).getVisibility());
         Class<?>[] screens = {ProfileFragment.class, NotificationFragment.class, MyAdsFragment.class,
                 MessagesFragment.class, FavouriteFragment.class, FollowersFragment.class, TermsFragment.class,
@@ -116,20 +111,19 @@ public class MenuJobsTest extends AppHarness {
     @Test
     public void favouritesListRemoveOpenAndEmpty() {
         String[] me = newUser();
-        String token = token(me);
+        String token = token(me[1]);
         Activity activity = signedInHome(me);
-        open(activity, R.string.favourite);
-        waitUntil("the empty-list toast", () -> "المفضلة فارغة".equals(ShadowToast.getTextOfLatestToast()));
-        backToHome(activity);
+        openMenu(activity, R.string.favourite);
+        waitForToast("المفضلة فارغة");
+        backHome(activity);
         api("add-to-favorites", "api_token", token, "adv_id", "1");
         api("add-to-favorites", "api_token", token, "adv_id", "2");
-        Fragment favourites = open(activity, R.string.favourite);
+        Fragment favourites = openMenu(activity, R.string.favourite);
         RecyclerView list = favourites.requireView().findViewById(R.id.rv_favourites);
         waitUntil("two favourites", () -> list.getAdapter().getItemCount() == 2);
         click(row(list, 0).findViewById(R.id.rlr_delete_ad));
         assertEquals(1, list.getAdapter().getItemCount());
-        waitUntil("the server removes it", () -> api("get-favorites", "api_token", token)
-                .getAsJsonObject("data").getAsJsonArray("data").size() == 1);
+        waitUntil("the server removes it", () -> favourites(token).size() == 1);
         String title = text(row(list, 0), R.id.tv_title);
         click(row(list, 0).findViewById(R.id.rlr_details));
         DetailsFragment details = waitForTop(activity, DetailsFragment.class);
@@ -139,9 +133,9 @@ public class MenuJobsTest extends AppHarness {
     @Test
     public void followersListOpensTheFollowersProfile() {
         String[] me = newUser(), follower = newUser();
-        api("advertiser-follow", "api_token", token(follower), "advertiser_id", me[0]);
+        api("advertiser-follow", "api_token", token(follower[1]), "advertiser_id", me[0]);
         Activity activity = signedInHome(me);
-        RecyclerView list = open(activity, R.string.followers).requireView().findViewById(R.id.rv_followers);
+        RecyclerView list = openMenu(activity, R.string.followers).requireView().findViewById(R.id.rv_followers);
         waitUntil("the follower", () -> list.getAdapter().getItemCount() == 1);
         assertEquals(follower[2], text(row(list, 0), R.id.tv_followerName));
         click(row(list, 0).findViewById(R.id.container));
@@ -152,10 +146,10 @@ public class MenuJobsTest extends AppHarness {
     @Test
     public void notificationsRefreshAndOpenWhatTheyAreAbout() {
         String[] me = newUser(), other = newUser();
-        String otherToken = token(other);
+        String otherToken = token(other[1]);
         api("advertiser-follow", "api_token", otherToken, "advertiser_id", me[0]);
         Activity activity = signedInHome(me);
-        Fragment notifications = open(activity, R.string.notifications);
+        Fragment notifications = openMenu(activity, R.string.notifications);
         RecyclerView list = notifications.requireView().findViewById(R.id.rv_notifications);
         waitUntil("one notification", () -> list.getAdapter().getItemCount() == 1);
         api("message-advertiser", "api_token", otherToken, "msg", "هل الارض متاحة؟", "to_id", me[0]);
@@ -173,10 +167,10 @@ public class MenuJobsTest extends AppHarness {
     @Test
     public void messagesOpenTheChatWhereAReplyIsSentAndShown() {
         String[] me = newUser(), other = newUser();
-        String otherToken = token(other);
+        String otherToken = token(other[1]);
         api("message-advertiser", "api_token", otherToken, "msg", "السلام عليكم", "to_id", me[0]);
         Activity activity = signedInHome(me);
-        RecyclerView list = open(activity, R.string.messages).requireView().findViewById(R.id.rv_messages);
+        RecyclerView list = openMenu(activity, R.string.messages).requireView().findViewById(R.id.rv_messages);
         waitUntil("the conversation", () -> list.getAdapter().getItemCount() == 1);
         assertEquals(other[2], text(row(list, 0), R.id.tv_name));
         click(row(list, 0).findViewById(R.id.container));
@@ -217,7 +211,7 @@ public class MenuJobsTest extends AppHarness {
         assertEquals(activity.getString(R.string.required_field), message.getError().toString());
         message.setText("كم السعر النهائي؟");
         click(send.requireView().findViewById(R.id.btn_sendMessageSend));
-        waitUntil("the sent toast", () -> "تم ارسال الرسالة".equals(ShadowToast.getTextOfLatestToast()));
+        waitForToast("تم ارسال الرسالة");
         String ownerMobile = api("advertiser-page", "id", ad.get("advertiser_id").getAsString())
                 .getAsJsonObject("data").get("mobile").getAsString();
         JsonObject owner = api("login", "name", ownerMobile, "password", "123456");
@@ -232,14 +226,14 @@ public class MenuJobsTest extends AppHarness {
     @SuppressWarnings("unchecked")
     public void contactUsSendsEachValueUnderItsOwnKey() throws Exception {
         Activity activity = home();
-        Fragment contact = open(activity, R.string.contact_us);
+        Fragment contact = openMenu(activity, R.string.contact_us);
         waitUntil("the contact info", () -> text(contact, R.id.tv_contactEmail).contains("@"));
-        set(contact, R.id.et_contactName, "زائر");
-        set(contact, R.id.et_contactPhone, "0551234567");
-        set(contact, R.id.et_contactEmail, "visitor@example.com");
-        set(contact, R.id.et_contactMessage, "استفسار عن الاعلانات");
+        type(contact, R.id.et_contactName, "زائر");
+        type(contact, R.id.et_contactPhone, "0551234567");
+        type(contact, R.id.et_contactEmail, "visitor@example.com");
+        type(contact, R.id.et_contactMessage, "استفسار عن الاعلانات");
         click(contact.requireView().findViewById(R.id.btn_contactSend));
-        waitUntil("the sent toast", () -> "تم ارسال رسالتك بنجاح".equals(ShadowToast.getTextOfLatestToast()));
+        waitForToast("تم ارسال رسالتك بنجاح");
         java.lang.reflect.Field field = ApiServer.class.getDeclaredField("contactMessages");
         field.setAccessible(true);
         List<Map<String, Object>> sent = (List<Map<String, Object>>) field.get(server);
@@ -254,10 +248,10 @@ public class MenuJobsTest extends AppHarness {
         Activity activity = home();
         transActions(activity).addFragmentWithBack(new BlackListFragment());
         Fragment blackList = waitForTop(activity, BlackListFragment.class);
-        set(blackList, R.id.et_emailOrPhone, "0599999991");
+        type(blackList, R.id.et_emailOrPhone, "0599999991");
         click(blackList.requireView().findViewById(R.id.btn_search));
         waitUntil("the match", () -> text(blackList, R.id.tv_blackListSearchResult).equals("خالد المحتال"));
-        set(blackList, R.id.et_emailOrPhone, "honest@example.com");
+        type(blackList, R.id.et_emailOrPhone, "honest@example.com");
         click(blackList.requireView().findViewById(R.id.btn_search));
         waitUntil("the server's message",
                 () -> text(blackList, R.id.tv_blackListSearchResult).equals("غير موجود في القائمة السوداء"));
@@ -283,32 +277,32 @@ public class MenuJobsTest extends AppHarness {
     @Test
     public void formsRefuseInvalidInputFieldByField() throws Exception {
         Activity activity = home();
-        Fragment contact = open(activity, R.string.contact_us);
+        Fragment contact = openMenu(activity, R.string.contact_us);
         String required = activity.getString(R.string.required_field);
         click(contact.requireView().findViewById(R.id.btn_contactSend));
         assertEquals(required, error(contact, R.id.et_contactName));
-        set(contact, R.id.et_contactName, "زائر");
-        set(contact, R.id.et_contactPhone, "abc");
+        type(contact, R.id.et_contactName, "زائر");
+        type(contact, R.id.et_contactPhone, "abc");
         click(contact.requireView().findViewById(R.id.btn_contactSend));
         assertEquals(activity.getString(R.string.invalid_phone), error(contact, R.id.et_contactPhone));
-        set(contact, R.id.et_contactPhone, "0551234567");
-        set(contact, R.id.et_contactEmail, "visitor");
+        type(contact, R.id.et_contactPhone, "0551234567");
+        type(contact, R.id.et_contactEmail, "visitor");
         click(contact.requireView().findViewById(R.id.btn_contactSend));
         assertEquals(activity.getString(R.string.invalid_email), error(contact, R.id.et_contactEmail));
-        set(contact, R.id.et_contactEmail, "visitor@example.com");
+        type(contact, R.id.et_contactEmail, "visitor@example.com");
         click(contact.requireView().findViewById(R.id.btn_contactSend));
         assertEquals(required, error(contact, R.id.et_contactMessage));
         idle();
-        assertNull(ShadowToast.getTextOfLatestToast());
+        assertNull(toast());
 
         transActions(activity).addFragmentWithBack(new BlackListFragment());
         Fragment blackList = waitForTop(activity, BlackListFragment.class);
         click(blackList.requireView().findViewById(R.id.btn_search));
         assertEquals(required, error(blackList, R.id.et_emailOrPhone));
-        set(blackList, R.id.et_emailOrPhone, "05x");
+        type(blackList, R.id.et_emailOrPhone, "05x");
         click(blackList.requireView().findViewById(R.id.btn_search));
         assertEquals(activity.getString(R.string.invalid_phone), error(blackList, R.id.et_emailOrPhone));
-        set(blackList, R.id.et_emailOrPhone, "fraud1");
+        type(blackList, R.id.et_emailOrPhone, "fraud1");
         click(blackList.requireView().findViewById(R.id.btn_search));
         assertEquals(activity.getString(R.string.invalid_email), error(blackList, R.id.et_emailOrPhone));
         idle();
@@ -318,14 +312,13 @@ public class MenuJobsTest extends AppHarness {
     @Test
     public void notificationsAboutAnAdOrAnAdvertiserOpenThem() {
         String[] me = newUser(), other = newUser();
-        String myToken = token(me), otherToken = token(other);
+        String myToken = token(me[1]), otherToken = token(other[1]);
         api("add-advertisement", "api_token", myToken, "title", "ارض للبيع " + me[0], "adv_type", "0");
-        String adId = api("my-advs", "api_token", myToken).getAsJsonArray("data").get(0).getAsJsonObject()
-                .get("id").getAsString();
+        String adId = myAds(myToken).get(0).getAsJsonObject().get("id").getAsString();
         api("advertiser-follow", "api_token", otherToken, "advertiser_id", me[0]);
         api("adv-comment", "api_token", otherToken, "adv_id", adId, "comment", "ممتاز");
         Activity activity = signedInHome(me);
-        RecyclerView list = open(activity, R.string.notifications).requireView().findViewById(R.id.rv_notifications);
+        RecyclerView list = openMenu(activity, R.string.notifications).requireView().findViewById(R.id.rv_notifications);
         waitUntil("two notifications", () -> list.getAdapter().getItemCount() == 2);
         click(row(list, 0).findViewById(R.id.container));
         DetailsFragment details = waitForTop(activity, DetailsFragment.class);
@@ -342,34 +335,15 @@ public class MenuJobsTest extends AppHarness {
         String token = signedIn("0500000002", "123456");
         api("logout", "api_token", token);
         Activity activity = home();
-        open(activity, R.string.messages);
-        waitUntil("the refusal", () -> "يجب تسجيل الدخول اولا".equals(ShadowToast.getTextOfLatestToast()));
-        backToHome(activity);
+        openMenu(activity, R.string.messages);
+        waitForToast("يجب تسجيل الدخول اولا");
+        backHome(activity);
         ShadowToast.reset();
-        open(activity, R.string.followers);
-        waitUntil("the refusal", () -> "يجب تسجيل الدخول اولا".equals(ShadowToast.getTextOfLatestToast()));
+        openMenu(activity, R.string.followers);
+        waitForToast("يجب تسجيل الدخول اولا");
     }
 
     // ---------------------------------------------------------------- helpers
-
-    /** Signs up a new user on the server: id, mobile (the login), name. Password secret1. */
-    private static String[] newUser() {
-        int n = ++users;
-        String mobile = String.format("057%07d", (System.nanoTime() / 1000 + n) % 10000000);
-        String name = "مستخدم " + mobile;
-        JsonObject answer = api("sign-up", "name", name, "mobile", mobile, "e_mail", "u" + mobile + "@example.com",
-                "password", "secret1", "password_confirmation", "secret1");
-        return new String[]{answer.get("advertiser_id").getAsString(), mobile, name};
-    }
-
-    private static String token(String[] user) {
-        return api("login", "name", user[1], "password", "secret1").getAsJsonObject("user")
-                .get("api_token").getAsString();
-    }
-
-    private static SharedPrefMngr prefs() {
-        return new SharedPrefMngr(RuntimeEnvironment.getApplication());
-    }
 
     /** The app from its launcher, on Home with its ads (and the menu's counts) loaded. */
     private static Activity home() {
@@ -381,30 +355,8 @@ public class MenuJobsTest extends AppHarness {
     }
 
     private static Activity signedInHome(String[] user) {
-        signedIn(user[1], "secret1");
+        signedIn(user[1], "123456");
         return home();
-    }
-
-    private static RecyclerView menu(Activity activity) {
-        click(top(activity).requireView().findViewById(R.id.img_humburger));
-        return waitForTop(activity, MenuFragment.class).requireView().findViewById(R.id.rv_menu);
-    }
-
-    /** Opens the menu entry with the given title from Home and gives the screen it opened. */
-    private static Fragment open(Activity activity, int title) {
-        RecyclerView menu = menu(activity);
-        for (int i = 0; i < menu.getAdapter().getItemCount(); i++) {
-            if (text(row(menu, i), R.id.tv_title).equals(activity.getString(title))) {
-                click(row(menu, i).findViewById(R.id.container));
-                return top(activity);
-            }
-        }
-        throw new AssertionError("no menu entry " + activity.getString(title));
-    }
-
-    private static void backToHome(Activity activity) {
-        while (!(top(activity) instanceof HomeFragment)) activity.onBackPressed();
-        idle();
     }
 
     /** The page's paragraphs as the server holds them (HTML-escaped HTML), one a line. */
@@ -425,31 +377,6 @@ public class MenuJobsTest extends AppHarness {
         return (MainTransActions) field.get(activity);
     }
 
-    /** Lays the list out at full height and gives the row at the position. */
-    private static View row(RecyclerView list, int position) {
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(8000, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 1080, 8000);
-        return list.findViewHolderForAdapterPosition(position).itemView;
-    }
-
-    private static void click(View view) {
-        view.performClick();
-        idle();
-    }
-
-    /** What a pull on the list does: the layout's refresh listener runs with the spinner shown. */
-    private static void pull(SwipeRefreshLayout swipe) {
-        try {
-            java.lang.reflect.Field field = SwipeRefreshLayout.class.getDeclaredField("mListener");
-            field.setAccessible(true);
-            swipe.setRefreshing(true);
-            ((SwipeRefreshLayout.OnRefreshListener) field.get(swipe)).onRefresh();
-        } catch (ReflectiveOperationException e) {
-            throw new AssertionError(e);
-        }
-    }
-
     private static boolean side(View row, int rule) {
         return ((RelativeLayout.LayoutParams) row.findViewById(R.id.message).getLayoutParams()).getRule(rule) != 0;
     }
@@ -458,16 +385,4 @@ public class MenuJobsTest extends AppHarness {
         return text(fragment.requireView(), id);
     }
 
-    private static String text(View view, int id) {
-        return ((TextView) view.findViewById(id)).getText().toString();
-    }
-
-    private static void set(Fragment fragment, int id, String value) {
-        ((EditText) fragment.requireView().findViewById(id)).setText(value);
-    }
-
-    private static String error(Fragment fragment, int id) {
-        CharSequence error = ((EditText) fragment.requireView().findViewById(id)).getError();
-        return error == null ? null : error.toString();
-    }
 }

@@ -41,7 +41,6 @@ import com.cytaren.ui.fragment.AddAdFragment;
 import com.cytaren.ui.fragment.ChoosePickImgWayFragment;
 import com.cytaren.ui.fragment.FollowersFragment;
 import com.cytaren.ui.fragment.HomeFragment;
-import com.cytaren.ui.fragment.MenuFragment;
 import com.cytaren.ui.fragment.MyAdsFragment;
 import com.cytaren.ui.fragment.ProfileFragment;
 import com.cytaren.ui.fragment.TermsCommissionFragment;
@@ -77,20 +76,18 @@ import org.robolectric.util.ReflectionHelpers;
 /** Posting an ad (new or edited), choosing its location, the user's ads and the profile. */
 public class PostingJobsTest extends AppHarness {
 
-    private static int users;
-
     @Test
     public void addAdFromHomeWithImagesAndLocation() throws Exception {
-        String token = newUser()[0];
+        String token = signedIn(newUser()[1], "123456");
         Activity main = launch();
         waitForTop(main, HomeFragment.class);
         click(main, R.id.li_addAd);
         waitForTop(main, TermsCommissionFragment.class);
         click(main, R.id.btn_agree);
-        assertEquals("يرجى الموافقة على العمولة", ShadowToast.getTextOfLatestToast());
+        assertEquals("يرجى الموافقة على العمولة", toast());
         click(main, R.id.rb_commissionAgree);
         click(main, R.id.btn_agree);
-        assertEquals("يرجى الموافقة على الشروط والأحكام", ShadowToast.getTextOfLatestToast());
+        assertEquals("يرجى الموافقة على الشروط والأحكام", toast());
         click(main, R.id.rb_termsAgree);
         click(main, R.id.btn_agree);
         AddAdFragment addAd = form(main);
@@ -126,7 +123,7 @@ public class PostingJobsTest extends AppHarness {
 
     @Test
     public void chooseLocationMarksTheDeviceAndTheTappedPoint() throws Exception {
-        newUser();
+        signedIn(newUser()[1], "123456");
         Activity main = launch();
         AddAdFragment addAd = openAddAd(main);
         TextView tvLocation = addAd.requireView().findViewById(R.id.tv_location);
@@ -159,7 +156,7 @@ public class PostingJobsTest extends AppHarness {
 
     @Test
     public void editAdFromMyAdsTwiceInOneRun() throws Exception {
-        String token = newUser()[0];
+        String token = signedIn(newUser()[1], "123456");
         int id = postAd(token, "شقة للايجار", 2);
         List<Integer> images = imageIds(edited(token, id));
         Activity main = launch();
@@ -181,7 +178,7 @@ public class PostingJobsTest extends AppHarness {
         ((EditText) form.findViewById(R.id.et_adName)).setText("شقة مفروشة للايجار");
         click(main, R.id.btn_create);
         waitForTop(main, MyAdsFragment.class);
-        assertEquals("تم تعديل الاعلان بنجاح", ShadowToast.getTextOfLatestToast());
+        assertEquals("تم تعديل الاعلان بنجاح", toast());
         JsonObject ad = edited(token, id);
         assertEquals("شقة مفروشة للايجار", ad.getAsJsonObject("data").get("title").getAsString());
         List<Integer> now = imageIds(ad);
@@ -203,7 +200,7 @@ public class PostingJobsTest extends AppHarness {
 
     @Test
     public void myAdsFilterDeleteRefreshAndReload() throws Exception {
-        String token = newUser()[0];
+        String token = signedIn(newUser()[1], "123456");
         int suburb = postAd(token, "ارض في الضاحية", 0);
         api("add-advertisement", "api_token", token, "title", "محل في الطرف", "adv_type", "0", "real_estate", "2");
         Activity main = launch();
@@ -218,7 +215,7 @@ public class PostingJobsTest extends AppHarness {
         assertEquals(2, titles(myAds, list).split(",").length);
 
         click(row(list, 1).findViewById(R.id.btn_refreshAd));
-        waitUntil("the refresh message", () -> "تم تحديث الاعلان".equals(ShadowToast.getTextOfLatestToast()));
+        waitForToast("تم تحديث الاعلان");
         assertEquals(suburb, myAds(token).get(0).getAsJsonObject().get("id").getAsInt());
 
         click(row(list, 1).findViewById(R.id.btn_deleteAd));
@@ -236,6 +233,7 @@ public class PostingJobsTest extends AppHarness {
     @Test
     public void profileLoadsUpdatesChangesPasswordAndOpensFollowers() throws Exception {
         String[] me = newUser();
+        String token = signedIn(me[1], "123456");
         Activity main = launch();
         ProfileFragment profile = (ProfileFragment) openMenu(main, R.string.profile);
         View view = profile.requireView();
@@ -246,7 +244,7 @@ public class PostingJobsTest extends AppHarness {
                 + text(view, R.id.et_phoneNumber) + "|" + text(view, R.id.et_mail));
 
         click(main, R.id.btn_updateProfile);
-        assertEquals("من فضلك اختر المناطف المراد متابعتها اولا", ShadowToast.getTextOfLatestToast());
+        assertEquals("من فضلك اختر المناطف المراد متابعتها اولا", toast());
         click(row(classes, 1).findViewById(R.id.cb_suburb));
         select(profile, R.id.sp_district, 3);
         ((EditText) view.findViewById(R.id.et_snap)).setText("snap_me");
@@ -260,7 +258,7 @@ public class PostingJobsTest extends AppHarness {
         click(main, R.id.btn_updateProfile);
         waitUntil("the profile saved", () -> !(top(main) instanceof ProfileFragment));
         backHome(main);
-        JsonObject data = api("edit-personal-info", "api_token", me[0]).getAsJsonObject("data");
+        JsonObject data = api("edit-personal-info", "api_token", token).getAsJsonObject("data");
         assertEquals("3 snap_me [{\"chart_class_id\":\"2\"}]", data.get("block_id").getAsString() + " "
                 + data.get("snap").getAsString() + " " + data.get("chart_classes_selected"));
         assertFalse(data.get("img").isJsonNull());
@@ -275,12 +273,12 @@ public class PostingJobsTest extends AppHarness {
         AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
         setText(dialog, R.id.et_currentPassword, "wrong1", R.id.et_password, "654321", R.id.et_confirmPassword, "654321");
         dialog.findViewById(R.id.btn_save).performClick();
-        waitUntil("the refusal", () -> "كلمة المرور الحالية غير صحيحة".equals(ShadowToast.getTextOfLatestToast()));
+        waitForToast("كلمة المرور الحالية غير صحيحة");
         assertTrue(dialog.isShowing());
         setText(dialog, R.id.et_currentPassword, "123456");
         dialog.findViewById(R.id.btn_save).performClick();
         waitUntil("the change", () -> !dialog.isShowing());
-        assertEquals("تم تغيير كلمة المرور بنجاح", ShadowToast.getTextOfLatestToast());
+        assertEquals("تم تغيير كلمة المرور بنجاح", toast());
         assertTrue(api("login", "name", me[3], "password", "654321").get("status").getAsBoolean());
 
         click(main, R.id.tv_showFollowers);
@@ -295,7 +293,7 @@ public class PostingJobsTest extends AppHarness {
 
     @Test
     public void addAdFormStopsAtTheFirstMissingFieldOrChoice() throws Exception {
-        String token = newUser()[0];
+        String token = signedIn(newUser()[1], "123456");
         Activity main = launch();
         AddAdFragment addAd = openAddAd(main);
         int[] fields = {R.id.et_adName, R.id.et_phone, R.id.et_price, R.id.et_area, R.id.et_details};
@@ -315,7 +313,7 @@ public class PostingJobsTest extends AppHarness {
         int[] spinners = {R.id.sp_unitType, R.id.sp_district, R.id.sp_classChart};
         for (int i = 0; i < 3; i++) {
             click(main, R.id.btn_create);
-            assertEquals(toasts[i], ShadowToast.getTextOfLatestToast());
+            assertEquals(toasts[i], toast());
             select(addAd, spinners[i], 1);
         }
         assertEquals(0, myAds(token).size());
@@ -323,7 +321,7 @@ public class PostingJobsTest extends AppHarness {
 
     @Test
     public void imageListUploadsThePickedImagesLeftAndTheFormOpensAgainWithoutThePicker() throws Exception {
-        String token = newUser()[0];
+        String token = signedIn(newUser()[1], "123456");
         Activity main = launch();
         AddAdFragment addAd = openAddAd(main);
         pickFromGallery(main, addAd, image("w40.png", 40, 30), image("w50.png", 50, 30), image("w60.png", 60, 30));
@@ -350,15 +348,6 @@ public class PostingJobsTest extends AppHarness {
 
     // ------------------------------------------------------------------ helpers
 
-    /** A fresh advertiser with a remembered session: token, mobile, name, e-mail. */
-    private static String[] newUser() {
-        String mobile = String.format(Locale.ROOT, "058%07d", (System.nanoTime() / 1000 + ++users) % 10000000);
-        String name = "معلن " + mobile, mail = "u" + mobile + "@example.com";
-        api("sign-up", "name", name, "mobile", mobile, "e_mail", mail, "password", "123456",
-                "password_confirmation", "123456");
-        return new String[]{signedIn(mobile, "123456"), mobile, name, mail};
-    }
-
     /** A Hajar suburb ad (section 12, block 3, class 2) with the given number of images; gives its id. */
     private static int postAd(String token, String title, int images) throws Exception {
         MultipartBody.Builder body = new MultipartBody.Builder().setType(MultipartBody.FORM);
@@ -373,10 +362,6 @@ public class PostingJobsTest extends AppHarness {
         new OkHttpClient().newCall(new Request.Builder().url(server.url() + "add-advertisement")
                 .post(body.build()).build()).execute().close();
         return myAds(token).get(0).getAsJsonObject().get("id").getAsInt();
-    }
-
-    private static JsonArray myAds(String token) {
-        return api("my-advs", "api_token", token).getAsJsonArray("data");
     }
 
     private static JsonObject edited(String token, int id) {
@@ -419,6 +404,8 @@ public class PostingJobsTest extends AppHarness {
         waitUntil("the form's lists", () -> ((Spinner) form.findViewById(R.id.sp_unitType)).getCount() > 1
                 && ((Spinner) form.findViewById(R.id.sp_district)).getCount() > 1
                 && ((Spinner) form.findViewById(R.id.sp_classChart)).getCount() > 1);
+        // The districts' answer asks for the class charts again: their second list resets a choice.
+        settle();
         return addAd;
     }
 
@@ -434,19 +421,6 @@ public class PostingJobsTest extends AppHarness {
         RecyclerView list = top(main).requireView().findViewById(R.id.rv_my_ads);
         waitUntil("my ads", () -> list.getAdapter().getItemCount() > 0);
         return list;
-    }
-
-    /** Opens the menu entry with the given title from Home and gives the screen it opened. */
-    private static Fragment openMenu(Activity main, int title) {
-        click(main, R.id.img_humburger);
-        RecyclerView menu = waitForTop(main, MenuFragment.class).requireView().findViewById(R.id.rv_menu);
-        for (int i = 0; i < menu.getAdapter().getItemCount(); i++) {
-            if (text(row(menu, i), R.id.tv_title).equals(main.getString(title))) {
-                click(row(menu, i).findViewById(R.id.container));
-                return top(main);
-            }
-        }
-        throw new AssertionError("no menu entry " + main.getString(title));
     }
 
     /** The gallery through the picker: the system's picker answers with the given files. */
@@ -591,20 +565,6 @@ public class PostingJobsTest extends AppHarness {
             ((EditText) dialog.findViewById((Integer) idsAndTexts[i])).setText((String) idsAndTexts[i + 1]);
     }
 
-    /** What a pull on the list does: the layout's refresh listener runs with the spinner shown. */
-    private static void pull(SwipeRefreshLayout swipe) {
-        swipe.setRefreshing(true);
-        ((SwipeRefreshLayout.OnRefreshListener) ReflectionHelpers.getField(swipe, "mListener")).onRefresh();
-        idle();
-    }
-
-    private static View row(RecyclerView list, int position) {
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(8000, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 1080, 8000);
-        return list.findViewHolderForAdapterPosition(position).itemView;
-    }
-
     private static View withText(View view, String text) {
         if (view instanceof TextView && ((TextView) view).getText().toString().equals(text)) return view;
         if (view instanceof ViewGroup) {
@@ -616,21 +576,8 @@ public class PostingJobsTest extends AppHarness {
         return null;
     }
 
-    private static void backHome(Activity main) {
-        while (!(top(main) instanceof HomeFragment)) main.onBackPressed();
-        idle();
-    }
-
     private static void click(Activity main, int id) {
         click(top(main).requireView().findViewById(id));
     }
 
-    private static void click(View view) {
-        view.performClick();
-        idle();
-    }
-
-    private static String text(View view, int id) {
-        return ((TextView) view.findViewById(id)).getText().toString();
-    }
 }

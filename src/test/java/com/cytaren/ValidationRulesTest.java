@@ -1,7 +1,5 @@
 package com.cytaren;
 
-import static com.cytaren.AccountJobsTest.click;
-import static com.cytaren.AccountJobsTest.type;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -39,10 +37,6 @@ public class ValidationRulesTest extends AppHarness {
         EditText editText = new EditText(RuntimeEnvironment.getApplication());
         editText.setText(text);
         return editText;
-    }
-
-    private static String error(EditText editText) {
-        return editText.getError() == null ? null : editText.getError().toString();
     }
 
     @Test
