@@ -124,7 +124,6 @@ public class BrowsingJobsTest extends AppHarness {
             waitUntil("the sections", () -> sections.getAdapter() != null && sections.getAdapter().getCount() == 5);
             assertEquals("فلل", sections.getAdapter().getItem(2));
             answered(main, R.id.progressBar);
-            settle();
 
             select(sections, 2);
             RecyclerView ads = rows(main, R.id.rv_ads, 1);
@@ -141,9 +140,11 @@ public class BrowsingJobsTest extends AppHarness {
             int max = Integer.parseInt(text(main, R.id.tv_maxPrice).replace(" ر.س", ""));
             assertTrue(max > 0 && max < 100000000);
             touch(bar, MotionEvent.ACTION_UP, bar.getWidth() / 2f);
-            waitUntil("the reload on release", () -> ads.getAdapter().getItemCount() == 1);
+            waitUntil("the reload on release", () -> ads.getAdapter().getItemCount() == 1
+                    && "محل تجاري على الشارع العام".equals(text(row(ads, 0), R.id.tv_title)));
             click(row(ads, 0).findViewById(R.id.container));
-            assertEquals("محل تجاري على الشارع العام", text(waitForTop(main, DetailsFragment.class).getView(), R.id.tv_adTitle));
+            View details = waitForTop(main, DetailsFragment.class).getView();
+            waitUntil("the ad's details", () -> "محل تجاري على الشارع العام".equals(text(details, R.id.tv_adTitle)));
         } finally {
             deleteAds(owner);
         }
@@ -432,9 +433,17 @@ public class BrowsingJobsTest extends AppHarness {
         idle();
     }
 
+    /**
+     * Chooses an entry. The spinner tells its listener in a layout pass, here and again in the
+     * next frame, so the answers to both requests are let in before the next step.
+     */
     private static void select(Spinner spinner, int position) {
         spinner.setSelection(position);
-        idle();
+        View root = spinner.getRootView();
+        root.measure(View.MeasureSpec.makeMeasureSpec(root.getWidth(), View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(root.getHeight(), View.MeasureSpec.EXACTLY));
+        root.layout(root.getLeft(), root.getTop(), root.getRight(), root.getBottom());
+        settle();
     }
 
     private static void touch(View view, int action, float x) {
