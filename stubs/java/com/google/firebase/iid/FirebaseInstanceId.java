@@ -1,7 +1,11 @@
 // Stands in for Firebase Instance ID (firebase-iid), a Google service not reachable here. The token
-// is a random id made once and kept for the life of the process (there is no Context to store it
-// in); the app itself keeps it in its preferences.
+// is a random id made on an install's first call and kept in the app's own preferences file
+// "firebase_iid", as the real service keeps its own.
 package com.google.firebase.iid;
+
+import android.app.ActivityThread;
+import android.content.Context;
+import android.content.SharedPreferences;
 
 import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.Tasks;
@@ -10,13 +14,18 @@ import java.util.UUID;
 
 public class FirebaseInstanceId {
     private static final FirebaseInstanceId INSTANCE = new FirebaseInstanceId();
-    private static final String TOKEN = UUID.randomUUID().toString();
 
     public static FirebaseInstanceId getInstance() {
         return INSTANCE;
     }
 
     public Task<InstanceIdResult> getInstanceId() {
-        return Tasks.forResult(() -> TOKEN);
+        SharedPreferences prefs = ActivityThread.currentApplication()
+                .getSharedPreferences("firebase_iid", Context.MODE_PRIVATE);
+        if (!prefs.contains("token")) {
+            prefs.edit().putString("token", UUID.randomUUID().toString()).apply();
+        }
+        String token = prefs.getString("token", null);
+        return Tasks.forResult(() -> token);
     }
 }
