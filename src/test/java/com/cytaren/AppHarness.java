@@ -20,7 +20,6 @@ import org.robolectric.RuntimeEnvironment;
 
 import butterknife.internal.DebouncingOnClickListener;
 
-import com.cytaren.ui.activity.MainActivity;
 import com.cytaren.ui.activity.SplashActivity;
 import com.cytaren.ui.fragment.HomeFragment;
 import com.cytaren.ui.fragment.MenuFragment;
@@ -205,10 +204,6 @@ public abstract class AppHarness {
         prefs.saveUserID(user.get("id").getAsInt());
         prefs.saveLoginStatus(true);
         return user.get("api_token").getAsString();
-    }
-
-    protected static MainActivity main(Activity activity) {
-        return (MainActivity) activity;
     }
 
     /** Signs up a new user on the server: id, mobile (the login), name, e-mail. Password 123456. */
