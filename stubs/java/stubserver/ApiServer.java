@@ -3,7 +3,8 @@
  * (base path /api/v1/). A plain JDK HttpServer on 127.0.0.1 with all state in memory. Lookups
  * (sections, blocks, chart classes, sliders, pages, contact info, black list) and the seeded
  * advertisers and ads come from stubs/server-data.json (path: system property cytaren.server.data).
- * Every answer is HTTP 200 with a JSON body; "status": false plus "message" tells a refusal.
+ * An answer is HTTP 200 with a JSON body, where "status": false plus "message" tells a refusal;
+ * an unknown path or file gets 404 and a failure inside the server 500.
  * Uploaded and generated images are served back from /files/<id>.
  */
 package stubserver;
@@ -600,8 +601,9 @@ public class ApiServer {
             }
             case "al-tarf-city": {
                 int section = r.i("real_state");
-                return m("status", true, "data", page(adList(a -> a.type == 0
-                        && (section == 0 || a.section == section), me), r.i("page")));
+                double from = r.d("price_from"), to = r.d("price_to");
+                return m("status", true, "data", page(adList(a -> a.type == 0 && (section == 0 || a.section == section)
+                        && a.price >= from && a.price <= to, me), r.i("page")));
             }
             case "hagr-suburb-chart": {
                 int section = r.i("real_state"), block = r.i("block"), chart = r.i("chart_class");

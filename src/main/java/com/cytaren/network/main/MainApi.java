@@ -102,7 +102,9 @@ public interface MainApi {
     @FormUrlEncoded
     @POST("al-tarf-city")
     Flowable<TarfCityAdsResponse> getTarfCityAds(@Field("real_state") int real_state,
-                                                 @Field("page") int page);
+                                                 @Field("page") int page,
+                                                 @Field("price_from") double price_from,
+                                                 @Field("price_to") double price_to);
 
     @FormUrlEncoded
     @POST("hagr-suburb-chart")

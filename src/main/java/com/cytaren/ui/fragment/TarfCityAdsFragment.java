@@ -237,7 +237,7 @@ public class TarfCityAdsFragment extends DaggerFragment {
     }
 
     private void getTarfAds() {
-        tarfCityAdsViewModel.getTarfAds(unitTypeId,currentPage);
+        tarfCityAdsViewModel.getTarfAds(unitTypeId,currentPage,priceFrom,priceTo);
     }
 
     private void unitTypeObserver() {
