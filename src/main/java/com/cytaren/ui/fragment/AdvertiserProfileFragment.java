@@ -361,6 +361,9 @@ public class AdvertiserProfileFragment extends DaggerFragment {
                     // Position 0 is a placeholder with id 0, so real unit types start at position
                     // 1. For example, server ids [5, 9] give ids [0, 5, 9] and names [placeholder,
                     // name of 5, name of 9], and choosing position 2 sends unitTypeId 9.
+                    // The shared answer can arrive more than once, so the lists start afresh.
+                    uniTypeIdsList.clear();
+                    unitTypeNameList.clear();
                     uniTypeIdsList.add(0);
                     unitTypeNameList.add(getString(R.string.select_main_section));
                     for (int i = 0; i < data.getData().size(); i++) {
