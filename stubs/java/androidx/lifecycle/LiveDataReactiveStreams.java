@@ -67,8 +67,8 @@ public final class LiveDataReactiveStreams {
             @Override
             public void onError(Throwable ex) {
                 new Handler(Looper.getMainLooper()).post(() -> {
-                    throw new RuntimeException("LiveData does not handle errors. Errors from "
-                            + "publishers should be handled upstream and propagated as state", ex);
+                    throw new RuntimeException("fromPublisher got a stream error; turn errors into "
+                            + "items before the stream reaches LiveData", ex);
                 });
             }
 

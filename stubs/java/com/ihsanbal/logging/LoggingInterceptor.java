@@ -43,8 +43,8 @@ public class LoggingInterceptor implements Interceptor {
     public static class Builder {
         private boolean loggable;
         private int priority = Log.INFO;
-        private String requestTag = "LoggingI";
-        private String responseTag = "LoggingI";
+        private String requestTag = "HttpExchange";
+        private String responseTag = "HttpExchange";
         private final Map<String, String> headers = new LinkedHashMap<>();
 
         public Builder loggable(boolean loggable) {

@@ -27,7 +27,7 @@ public class Lingver {
 
     public static Lingver getInstance() {
         if (instance == null) {
-            throw new IllegalStateException("Lingver should be initialized first");
+            throw new IllegalStateException("Lingver.init has not been called for this app");
         }
         return instance;
     }
