@@ -77,6 +77,11 @@ public class AccountJobsTest extends AppHarness {
         assertEquals(string(R.string.invalid_phone), String.valueOf(error(screen, R.id.et_phoneNumber)));
 
         type(screen, R.id.et_phoneNumber, "05100000" + (10 + n));
+        type(screen, R.id.et_confirmPassword, "secreT");
+        click(screen, R.id.btn_createAccount);
+        assertEquals(string(R.string.passwords_not_match), String.valueOf(error(screen, R.id.et_confirmPassword)));
+
+        type(screen, R.id.et_confirmPassword, "secret");
         click(screen, R.id.btn_createAccount);
         assertEquals(string(R.string.please_accept_terms_first), toast());
 

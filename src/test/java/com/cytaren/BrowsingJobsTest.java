@@ -142,9 +142,11 @@ public class BrowsingJobsTest extends AppHarness {
             touch(bar, MotionEvent.ACTION_UP, bar.getWidth() / 2f);
             waitUntil("the reload on release", () -> ads.getAdapter().getItemCount() == 1
                     && "محل تجاري على الشارع العام".equals(text(row(ads, 0), R.id.tv_title)));
-            click(row(ads, 0).findViewById(R.id.container));
-            View details = waitForTop(main, DetailsFragment.class).getView();
-            waitUntil("the ad's details", () -> "محل تجاري على الشارع العام".equals(text(details, R.id.tv_adTitle)));
+            touch(bar, MotionEvent.ACTION_DOWN, 0);
+            touch(bar, MotionEvent.ACTION_MOVE, bar.getWidth() - 1);
+            touch(bar, MotionEvent.ACTION_UP, bar.getWidth() - 1);
+            assertEquals(max + " ر.س", text(main, R.id.tv_minPrice));
+            waitUntil("the 100000 ad leaving the range from " + max, () -> ads.getAdapter().getItemCount() == 0);
         } finally {
             deleteAds(owner);
         }
@@ -207,7 +209,7 @@ public class BrowsingJobsTest extends AppHarness {
         try {
             api("adv-comment", "api_token", owner, "adv_id", "1", "comment", "سعر مناسب");
             int related = addAd(owner, "0", "1", "0", "0", "أرض مجاورة", "https://youtu.be/abcDEF12345", "0");
-            Activity main = launch(new Intent().putExtra("advID", "1"));
+            Activity main = launch(new Intent().putExtra("advID", 1));
             View details = waitForTop(main, DetailsFragment.class).getView();
             waitUntil("the ad", () -> text(details, R.id.tv_adTitle).equals("أرض للبيع في الطرف"));
             assertEquals("الطرف - حي الشرق", text(details, R.id.tv_location));
@@ -255,7 +257,7 @@ public class BrowsingJobsTest extends AppHarness {
     public void detailsFavouriteRateCommentAndMessageWhenSignedIn() {
         String email = newUser()[3];
         String token = signedIn(email, "123456");
-        Activity main = launch(new Intent().putExtra("advID", "1"));
+        Activity main = launch(new Intent().putExtra("advID", 1));
         View details = waitForTop(main, DetailsFragment.class).getView();
         waitUntil("the ad", () -> text(details, R.id.tv_adTitle).length() > 0);
 
@@ -286,7 +288,16 @@ public class BrowsingJobsTest extends AppHarness {
         String email = newUser()[3];
         String token = signedIn(email, "123456");
         int followers = api("advertiser-page", "id", "1").getAsJsonObject("data").get("followers_count").getAsInt();
-        Activity main = launch(new Intent().putExtra("advertiserId", "1"));
+        Activity main = launch();
+        waitForTop(main, HomeFragment.class);
+        click(view(main, R.id.rl_tarafCity));
+        waitForTop(main, TarfCityAdsFragment.class);
+        Spinner tarfSections = view(main, R.id.sp_mainSections);
+        waitUntil("Tarf city's sections", () -> tarfSections.getAdapter() != null);
+        click(row(rows(main, R.id.rv_ads, 3), 1).findViewById(R.id.container));
+        View details = waitForTop(main, DetailsFragment.class).getView();
+        waitUntil("the villa", () -> text(details, R.id.tv_adTitle).equals("فيلا دورين وملحق"));
+        click(details.findViewById(R.id.li_advertiserProfile));
         View profile = waitForTop(main, AdvertiserProfileFragment.class).getView();
         waitUntil("the advertiser", () -> text(profile, R.id.tv_advertiserName).equals("أحمد العلي"));
         assertEquals(followers + " متابع ", text(profile, R.id.tv_advertiserFollowersNumber));
@@ -294,6 +305,8 @@ public class BrowsingJobsTest extends AppHarness {
         Spinner sections = profile.findViewById(R.id.sp_mainSections);
         waitUntil("the sections", () -> sections.getAdapter() != null && sections.getAdapter().getCount() == 5);
         answered(main, R.id.progressBar_advertiser);
+        settle();
+        assertEquals("Tarf city's sections are not listed again", 5, sections.getAdapter().getCount());
         select(sections, 1);
         waitUntil("the section's ads", () -> ads.getAdapter().getItemCount() == 1);
         click(row(ads, 0).findViewById(R.id.container));
@@ -336,19 +349,19 @@ public class BrowsingJobsTest extends AppHarness {
         int id = api("login", "name", email, "password", "123456").getAsJsonObject("user").get("id").getAsInt();
         api("message-advertiser", "api_token", token("ahmed@example.com"), "to_id", "" + id, "msg", "مرحبا");
         String token = signedIn(email, "123456");
-        String chat = api("my-message", "api_token", token).getAsJsonArray("data").get(0).getAsJsonObject().get("id").getAsString();
-        Object[][] cases = {{"advID", "1", DetailsFragment.class}, {"advertiserId", "2", AdvertiserProfileFragment.class},
-                {"messageId", chat, ChatFragment.class}, {"go_to_profile", "1", ProfileFragment.class}};
+        int chat = api("my-message", "api_token", token).getAsJsonArray("data").get(0).getAsJsonObject().get("id").getAsInt();
+        Object[][] cases = {{"advID", 1, DetailsFragment.class}, {"advertiserId", 2, AdvertiserProfileFragment.class},
+                {"messageId", chat, ChatFragment.class}, {"go_to_profile", 1, ProfileFragment.class}};
         for (Object[] c : cases) {
             @SuppressWarnings("unchecked")
             Class<? extends Fragment> screen = (Class<? extends Fragment>) c[2];
-            Activity main = launch(new Intent().putExtra((String) c[0], (String) c[1]));
+            Activity main = launch(new Intent().putExtra((String) c[0], (int) c[1]));
             waitForTop(main, screen);
             main.onBackPressed();
             idle();
             assertTrue(c[0] + ": Back returns to Home", top(main) instanceof HomeFragment);
         }
-        Activity main = launch(new Intent().putExtra("advID", "0"));
+        Activity main = launch(new Intent().putExtra("advID", 0));
         assertEquals("an id of 0 opens nothing", 1, ((FragmentActivity) main).getSupportFragmentManager().getFragments()
                 .stream().filter(f -> f.getClass().getName().startsWith("com.cytaren.")).count());
     }
@@ -375,7 +388,7 @@ public class BrowsingJobsTest extends AppHarness {
 
     @Test
     public void guestsAreAskedToLogInAndOwnersAreRefused() {
-        Activity main = launch(new Intent().putExtra("advID", "1"));
+        Activity main = launch(new Intent().putExtra("advID", 1));
         View details = waitForTop(main, DetailsFragment.class).getView();
         waitUntil("the ad", () -> text(details, R.id.tv_adTitle).length() > 0);
         for (int button : new int[]{R.id.tb_favourite, R.id.btn_rate, R.id.btn_addComment, R.id.li_sendMessage}) {
@@ -384,7 +397,7 @@ public class BrowsingJobsTest extends AppHarness {
             assertEquals(string(R.string.pls_login_first), toast());
         }
         assertTrue("nothing opened", top(main) instanceof DetailsFragment);
-        main = launch(new Intent().putExtra("advertiserId", "1"));
+        main = launch(new Intent().putExtra("advertiserId", 1));
         View profile = waitForTop(main, AdvertiserProfileFragment.class).getView();
         for (int button : new int[]{R.id.btn_follow, R.id.btn_rate, R.id.btn_sendMessage}) {
             ShadowToast.reset();
@@ -394,7 +407,7 @@ public class BrowsingJobsTest extends AppHarness {
 
         int ratings = api("advertiser-page", "id", "1").getAsJsonObject("data").get("ratings_count").getAsInt();
         signedIn("ahmed@example.com", "123456");
-        main = launch(new Intent().putExtra("advID", "1"));
+        main = launch(new Intent().putExtra("advID", 1));
         View own = waitForTop(main, DetailsFragment.class).getView();
         waitUntil("the ad", () -> text(own, R.id.tv_adTitle).length() > 0);
         ((RatingBar) own.findViewById(R.id.rateBar)).setRating(5);
@@ -403,7 +416,7 @@ public class BrowsingJobsTest extends AppHarness {
         click(own.findViewById(R.id.li_sendMessage));
         assertEquals(string(R.string.cant_chat_yourself), toast());
         assertTrue("no message screen", top(main) instanceof DetailsFragment);
-        main = launch(new Intent().putExtra("advertiserId", "1"));
+        main = launch(new Intent().putExtra("advertiserId", 1));
         View self = waitForTop(main, AdvertiserProfileFragment.class).getView();
         ((EditText) self.findViewById(R.id.et_messageContent)).setText("رسالة");
         click(self.findViewById(R.id.btn_sendMessage));

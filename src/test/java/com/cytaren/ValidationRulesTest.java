@@ -2,15 +2,12 @@ package com.cytaren;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
-import android.app.Application;
 import android.content.Intent;
 import android.view.View;
 import android.widget.CheckBox;
-import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
@@ -22,7 +19,6 @@ import com.cytaren.ui.fragment.ForgetPasswordFragment;
 import com.cytaren.ui.fragment.SignInFragment;
 import com.cytaren.ui.fragment.SignUpFragment;
 import com.cytaren.util.Resource;
-import com.cytaren.util.validation.Validation;
 import com.cytaren.viewmodels.AuthTermsViewModel;
 
 import java.net.ServerSocket;
@@ -30,53 +26,8 @@ import java.net.ServerSocket;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 
-/** The field rules the account screens rest on, and the screens' error path when no server answers. */
+/** The account screens' error path when no server answers. */
 public class ValidationRulesTest extends AppHarness {
-
-    private static EditText field(String text) {
-        EditText editText = new EditText(RuntimeEnvironment.getApplication());
-        editText.setText(text);
-        return editText;
-    }
-
-    @Test
-    public void fieldRulesAndTheirErrors() {
-        Application app = RuntimeEnvironment.getApplication();
-        Validation validation = new Validation(app);
-        String required = app.getString(R.string.required_field);
-
-        EditText empty = field("  ");
-        assertFalse(validation.validateText(empty));
-        assertEquals(required, error(empty));
-        EditText emptyPhone = field("");
-        assertFalse(validation.validatePhone(emptyPhone));
-        assertEquals(required, error(emptyPhone));
-
-        EditText phone = field("05x");
-        assertFalse(validation.validatePhone(phone));
-        assertEquals(app.getString(R.string.invalid_phone), error(phone));
-        EditText goodPhone = field("0500000001");
-        assertTrue(validation.validatePhone(goodPhone));
-        assertNull(error(goodPhone));
-
-        EditText email = field("ahmed@");
-        assertFalse(validation.validateEmail(email));
-        assertEquals(app.getString(R.string.invalid_email), error(email));
-        assertTrue(validation.validateEmail(field("ahmed@example.com")));
-
-        EditText password = field("123456");
-        EditText confirmation = field("123457");
-        assertFalse(validation.validatePasswordConfirmation(confirmation, password));
-        assertEquals(app.getString(R.string.passwords_not_match), error(confirmation));
-        assertNull(error(password));
-        EditText emptyConfirmation = field("");
-        assertFalse(validation.validatePasswordConfirmation(emptyConfirmation, password));
-        assertEquals(required, error(emptyConfirmation));
-        assertTrue(validation.validatePasswordConfirmation(field("123456"), password));
-
-        assertTrue(validation.inputIsNumber("0"));
-        assertFalse(validation.inputIsNumber("a"));
-    }
 
     @Test
     public void screensStayUsableWhenTheServerCannotBeReached() throws Exception {
