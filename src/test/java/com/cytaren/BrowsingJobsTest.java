@@ -27,6 +27,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.cytaren.ui.activity.AuthActivity;
+import com.cytaren.ui.activity.MainActivity;
 import com.cytaren.ui.fragment.AdvertiserProfileFragment;
 import com.cytaren.ui.fragment.ChatFragment;
 import com.cytaren.ui.fragment.DetailsFragment;
@@ -46,6 +47,7 @@ import com.google.gson.JsonElement;
 import java.util.List;
 
 import org.junit.Test;
+import org.robolectric.Robolectric;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowToast;
@@ -363,6 +365,11 @@ public class BrowsingJobsTest extends AppHarness {
         }
         Activity main = launch(new Intent().putExtra("advID", 0));
         assertEquals("an id of 0 opens nothing", 1, ((FragmentActivity) main).getSupportFragmentManager().getFragments()
+                .stream().filter(f -> f.getClass().getName().startsWith("com.cytaren.")).count());
+        FragmentActivity rotated = Robolectric.buildActivity(MainActivity.class, new Intent().putExtra("go_to_profile", 1))
+                .setup().recreate().get();
+        idle();
+        assertEquals("a rotation keeps Home and Profile once", 2, rotated.getSupportFragmentManager().getFragments()
                 .stream().filter(f -> f.getClass().getName().startsWith("com.cytaren.")).count());
     }
 

@@ -13,6 +13,7 @@ import android.app.AlertDialog;
 import android.content.ClipData;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.location.Address;
@@ -37,6 +38,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.asksira.bsimagepicker.BSImagePicker;
+import com.cytaren.ui.activity.SelectLocationActivity;
 import com.cytaren.ui.fragment.AddAdFragment;
 import com.cytaren.ui.fragment.ChoosePickImgWayFragment;
 import com.cytaren.ui.fragment.FollowersFragment;
@@ -67,9 +69,12 @@ import okhttp3.Request;
 import okhttp3.RequestBody;
 
 import org.junit.Test;
+import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowLocationManager;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
 
@@ -152,6 +157,21 @@ public class PostingJobsTest extends AppHarness {
         assertNull(shadowOf(location).getResultIntent());
         deliver(main, location);
         assertEquals("الدمام، حي الشاطئ", tvLocation.getText().toString());
+    }
+
+    @Test
+    public void locationScreenSetsUpOnGrantAndStopsUpdatesWhenClosed() {
+        ActivityController<SelectLocationActivity> screen = Robolectric.buildActivity(SelectLocationActivity.class).setup();
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
+        screen.get().onRequestPermissionsResult(shadowOf(screen.get()).getLastRequestedPermission().requestCode,
+                new String[]{Manifest.permission.ACCESS_FINE_LOCATION}, new int[]{PackageManager.PERMISSION_GRANTED});
+        idle();
+        ShadowLocationManager device = shadowOf((LocationManager) screen.get().getSystemService(Context.LOCATION_SERVICE));
+        assertEquals("no fix yet: updates run", 1, device.getLocationRequests(LocationManager.GPS_PROVIDER).size());
+        screen.get().findViewById(R.id.btnSave).performClick();
+        assertEquals("0.0 0.0", result(screen.get()));
+        screen.pause().stop().destroy();
+        assertEquals("updates stop with the screen", 0, device.getLocationRequests(LocationManager.GPS_PROVIDER).size());
     }
 
     @Test

@@ -37,6 +37,8 @@ public class MainActivity extends DaggerAppCompatActivity {
         localization.setLanguage("ar");
         Lingver.getInstance().setLocale(this, "ar");
         setContentView(R.layout.activity_main);
+        // On recreation (a rotation) the fragment manager has already restored the screens.
+        if (savedInstanceState != null) return;
 
         // Home is always the base. Any target below is pushed with back navigation, so Back
         // returns to Home.

@@ -70,8 +70,8 @@ public class SelectLocationActivity extends AppCompatActivity implements OnMapRe
 
         mapFragment = (SupportMapFragment) getSupportFragmentManager().findFragmentById(R.id.map);
 
-        // Without either location permission, it only asks for them. The map, geocoder, location
-        // client and save button are then never set up; only the back button is wired.
+        // Without either location permission, it only asks for them and wires the back button; a
+        // grant starts the screen again (onRequestPermissionsResult) to set up the rest.
         if (ActivityCompat.checkSelfPermission(this, "android.permission.ACCESS_FINE_LOCATION") !=
                 PackageManager.PERMISSION_GRANTED &&
                 ActivityCompat.checkSelfPermission(this, "android.permission.ACCESS_COARSE_LOCATION") !=
@@ -110,9 +110,6 @@ public class SelectLocationActivity extends AppCompatActivity implements OnMapRe
                     }
                 }
             };
-            // Must stay after the client, request and callback are created, since getLocation uses
-            // all three.
-            getLocation();
             
             findViewById(R.id.btnSave).setOnClickListener(v -> {
                 // Reuses the launching intent, so the caller also gets back any extras it sent.
@@ -171,6 +168,25 @@ public class SelectLocationActivity extends AppCompatActivity implements OnMapRe
                 map.addMarker(markerOptions.position(latLng));
             }
         });
+        // Asked for only now: the last fix and the updates mark this map.
+        getLocation();
+    }
+
+    @Override
+    public void onRequestPermissionsResult(int requestCode, @NonNull String[] permissions, @NonNull int[] grantResults) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+        if (ActivityCompat.checkSelfPermission(this, "android.permission.ACCESS_FINE_LOCATION") ==
+                PackageManager.PERMISSION_GRANTED ||
+                ActivityCompat.checkSelfPermission(this, "android.permission.ACCESS_COARSE_LOCATION") ==
+                        PackageManager.PERMISSION_GRANTED)
+            recreate();
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (mFusedLocationClient != null)
+            mFusedLocationClient.removeLocationUpdates(locationCallback);
     }
 
     /**

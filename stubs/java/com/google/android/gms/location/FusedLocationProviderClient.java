@@ -5,17 +5,23 @@ package com.google.android.gms.location;
 import android.annotation.SuppressLint;
 import android.content.Context;
 import android.location.Location;
+import android.location.LocationListener;
 import android.location.LocationManager;
 import android.os.Looper;
 
 import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.Tasks;
 
+import java.util.ArrayList;
 import java.util.Collections;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
 
 @SuppressLint("MissingPermission")
 public class FusedLocationProviderClient {
     private final LocationManager locationManager;
+    private final Map<LocationCallback, List<LocationListener>> listeners = new HashMap<>();
 
     FusedLocationProviderClient(Context context) {
         locationManager = (LocationManager) context.getSystemService(Context.LOCATION_SERVICE);
@@ -38,11 +44,21 @@ public class FusedLocationProviderClient {
      */
     public Task<Void> requestLocationUpdates(LocationRequest request, LocationCallback callback, Looper looper) {
         for (String provider : locationManager.getAllProviders()) {
-            if (!LocationManager.PASSIVE_PROVIDER.equals(provider))
-                locationManager.requestLocationUpdates(provider, request.interval, 0,
-                        location -> callback.onLocationResult(new LocationResult(Collections.singletonList(location))),
-                        looper);
+            if (!LocationManager.PASSIVE_PROVIDER.equals(provider)) {
+                LocationListener listener =
+                        location -> callback.onLocationResult(new LocationResult(Collections.singletonList(location)));
+                listeners.computeIfAbsent(callback, c -> new ArrayList<>()).add(listener);
+                locationManager.requestLocationUpdates(provider, request.interval, 0, listener, looper);
+            }
         }
+        return Tasks.forResult(null);
+    }
+
+    /** Stops every update that requestLocationUpdates started for the callback. */
+    public Task<Void> removeLocationUpdates(LocationCallback callback) {
+        List<LocationListener> removed = listeners.remove(callback);
+        if (removed != null)
+            for (LocationListener listener : removed) locationManager.removeUpdates(listener);
         return Tasks.forResult(null);
     }
 }
