@@ -31,6 +31,8 @@ import com.google.gson.JsonObject;
 
 import java.io.IOException;
 import java.util.Locale;
+import java.util.Map;
+import java.util.WeakHashMap;
 import java.util.function.BooleanSupplier;
 
 import okhttp3.FormBody;
@@ -43,6 +45,7 @@ import org.junit.BeforeClass;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.LooperMode;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
@@ -60,6 +63,8 @@ public abstract class AppHarness {
     protected static ApiServer server;
 
     private static int users;
+
+    private static final Map<Activity, ActivityController<? extends Activity>> controllers = new WeakHashMap<>();
 
     @BeforeClass
     public static void startServer() {
@@ -95,9 +100,10 @@ public abstract class AppHarness {
     protected static Activity start(Intent intent) {
         try {
             Class<? extends Activity> type = (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
-            Activity activity = Robolectric.buildActivity(type, intent).setup().get();
+            ActivityController<? extends Activity> controller = Robolectric.buildActivity(type, intent).setup();
+            controllers.put(controller.get(), controller);
             idle();
-            return activity;
+            return controller.get();
         } catch (ClassNotFoundException e) {
             throw new AssertionError(e);
         }
@@ -107,6 +113,12 @@ public abstract class AppHarness {
         Intent next = shadowOf(from).getNextStartedActivity();
         assertNotNull("no activity was opened", next);
         return start(next);
+    }
+
+    /** The app goes to the background and comes back: the activity stops and starts again. */
+    protected static void restart(Activity activity) {
+        controllers.get(activity).pause().stop().restart().start().resume();
+        idle();
     }
 
     protected static void idle() {

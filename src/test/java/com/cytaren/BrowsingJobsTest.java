@@ -77,6 +77,10 @@ public class BrowsingJobsTest extends AppHarness {
         waitUntil("page 2", () -> ads.getAdapter().getItemCount() == 6);
         onRefresh(view(main, R.id.swipeRefresh));
         waitUntil("page 1 alone again", () -> ads.getAdapter().getItemCount() == 5);
+        restart(main);
+        waitUntil("page 1 after a restart", () -> ads.getAdapter().getItemCount() == 5);
+        settle();
+        assertEquals("listed once", 5, ads.getAdapter().getItemCount());
 
         click(row(ads, 0).findViewById(R.id.container));
         assertEquals("the newest ad", 6, waitForTop(main, DetailsFragment.class).getArguments().getInt("advID"));
@@ -174,6 +178,10 @@ public class BrowsingJobsTest extends AppHarness {
             assertEquals(4, chart.getAdapter().getCount());
             RecyclerView ads = view(main, R.id.rv_ads);
             nextPage(ads, 8);
+            restart(main);
+            waitUntil("page 1 after a restart", () -> ads.getAdapter().getItemCount() == 5);
+            settle();
+            assertEquals("listed once", 5, ads.getAdapter().getItemCount());
 
             select(type, 3);
             click(view(main, R.id.btn_search));
@@ -280,6 +288,11 @@ public class BrowsingJobsTest extends AppHarness {
         waitUntil("the comment", () -> comments.getAdapter().getItemCount() == before + 1);
         assertTrue(texts(row(comments, before)).contains("هل السعر قابل للتفاوض؟"));
         assertTrue(api("adv-details", "adv_id", "1").getAsJsonArray("comments").toString().contains("هل السعر قابل للتفاوض؟"));
+        int toasts = ShadowToast.shownToastCount();
+        restart(main);
+        settle();
+        assertEquals("a restart repeats nothing", toasts, ShadowToast.shownToastCount());
+        assertEquals(before + 1, comments.getAdapter().getItemCount());
 
         click(details.findViewById(R.id.li_sendMessage));
         assertEquals(1, waitForTop(main, SendMessageFragment.class).getArguments().getInt("advertiserId"));
@@ -343,6 +356,14 @@ public class BrowsingJobsTest extends AppHarness {
         Intent call = shadowOf(main).getNextStartedActivity();
         assertEquals(Intent.ACTION_DIAL, call.getAction());
         assertEquals("tel:0500000001", call.getDataString());
+
+        Activity stranger = launch(new Intent().putExtra("advertiserId", 999));
+        View none = waitForTop(stranger, AdvertiserProfileFragment.class).getView();
+        answered(stranger, R.id.progressBar_advertiser);
+        click(none.findViewById(R.id.iv_facebook));
+        assertEquals("no profile, no link", "لا يوجد فيسبوك لهذا المعلن", toast());
+        click(none.findViewById(R.id.iv_call));
+        assertNull(shadowOf(stranger).getNextStartedActivity());
     }
 
     @Test

@@ -248,6 +248,9 @@ public class PostingJobsTest extends AppHarness {
         pull(swipe);
         assertEquals("[فيلا جديدة, محل في الطرف]", titles(myAds, list));
         assertFalse(swipe.isRefreshing());
+        api("logout", "api_token", token);
+        select(myAds, R.id.sp_category, 1);
+        assertEquals("a refusal lists none", "[]", titles(myAds, list));
     }
 
     @Test

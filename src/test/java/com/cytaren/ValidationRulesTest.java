@@ -12,9 +12,12 @@ import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.cytaren.ui.activity.AuthActivity;
 import com.cytaren.ui.fragment.AuthTermsFragment;
+import com.cytaren.ui.fragment.ChatFragment;
 import com.cytaren.ui.fragment.ForgetPasswordFragment;
 import com.cytaren.ui.fragment.SignInFragment;
 import com.cytaren.ui.fragment.SignUpFragment;
@@ -26,7 +29,7 @@ import java.net.ServerSocket;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 
-/** The account screens' error path when no server answers. */
+/** The error path of the account screens, a chat reply and a refresh when no server answers. */
 public class ValidationRulesTest extends AppHarness {
 
     @Test
@@ -72,6 +75,19 @@ public class ValidationRulesTest extends AppHarness {
             waitUntil("reset's error", () -> gone(forget, R.id.progressBar));
             assertTrue(top(auth) instanceof ForgetPasswordFragment);
             assertFalse(auth.isFinishing());
+
+            signedIn("0500000001", "123456");
+            Activity main = launch(new Intent().putExtra("messageId", 1));
+            Fragment chat = waitForTop(main, ChatFragment.class);
+            type(chat, R.id.et_message, "مرحبا");
+            click(chat, R.id.img_send);
+            waitForToast("لم يتم ارسال الرسالة");
+            assertEquals("the reply is not listed as sent", 0,
+                    ((RecyclerView) chat.getView().findViewById(R.id.rv_messages)).getAdapter().getItemCount());
+            backHome(main);
+            SwipeRefreshLayout swipe = openMenu(main, R.string.notifications).getView().findViewById(R.id.swipeRefresh);
+            pull(swipe);
+            waitUntil("the failed refresh's end", () -> !swipe.isRefreshing());
         } finally {
             System.setProperty("cytaren.api.url", server.url());
         }

@@ -185,6 +185,9 @@ public class AdvertiserProfileFragment extends DaggerFragment {
                 mainActivity.onBackPressed();
                 break;
             case R.id.tv_advertiserWhatsapp:
+                // The number comes with the profile: before it has loaded there is none to open.
+                if (user == null)
+                    break;
                 socialIntents.openWhatsapp(user.getMobile());
                 break;
             case R.id.btn_sendMessage:
@@ -205,7 +208,8 @@ public class AdvertiserProfileFragment extends DaggerFragment {
                     Toast.makeText(mainActivity, getString(R.string.pls_login_first), Toast.LENGTH_SHORT).show();
                 } else if (userId == advertiserId) {
                     Toast.makeText(mainActivity, getString(R.string.cant_follow_your), Toast.LENGTH_SHORT).show();
-                } else {
+                } else if (user != null) {
+                    // The follow state comes with the profile, so following waits for it.
                     followAdvertiser();
                 }
                 break;
@@ -220,36 +224,38 @@ public class AdvertiserProfileFragment extends DaggerFragment {
                 }
                 break;
             case R.id.iv_facebook:
-                // A social link opens only when the advertiser's value is non-null and non-empty.
-                // Otherwise a toast reports that the link is absent.
-                if (user.getFacebook() != null && !user.getFacebook().equals("")) {
+                // A social link opens only when the profile has loaded and the advertiser's value is
+                // non-null and non-empty. Otherwise a toast reports that the link is absent.
+                if (user != null && user.getFacebook() != null && !user.getFacebook().equals("")) {
                     socialIntents.openFacebookProfile(user.getFacebook());
                 } else {
                     Toast.makeText(mainActivity, "لا يوجد فيسبوك لهذا المعلن", Toast.LENGTH_SHORT).show();
                 }
                 break;
             case R.id.iv_insta:
-                if (user.getInstagram() != null && !user.getInstagram().equals("")) {
+                if (user != null && user.getInstagram() != null && !user.getInstagram().equals("")) {
                     socialIntents.openInstagramProfile(user.getInstagram());
                 } else {
                     Toast.makeText(mainActivity, "لا يوجد انستغرام لهذا المعلن", Toast.LENGTH_SHORT).show();
                 }
                 break;
             case R.id.iv_snap:
-                if (user.getSnap() != null && !user.getSnap().equals("")) {
+                if (user != null && user.getSnap() != null && !user.getSnap().equals("")) {
                     socialIntents.openSnapChatProfile(user.getSnap());
                 } else {
                     Toast.makeText(mainActivity, "لا يوجد سناب لهذا المعلن", Toast.LENGTH_SHORT).show();
                 }
                 break;
             case R.id.iv_twitter:
-                if (user.getTwitter() != null && !user.getTwitter().equals("")) {
+                if (user != null && user.getTwitter() != null && !user.getTwitter().equals("")) {
                     socialIntents.openTwitterProfile(user.getTwitter());
                 } else {
                     Toast.makeText(mainActivity, "لا يوجد تويتر لهذا المعلن", Toast.LENGTH_SHORT).show();
                 }
                 break;
             case R.id.iv_call:
+                if (user == null)
+                    break;
                 Intent intent = new Intent(Intent.ACTION_DIAL);
                 // ACTION_DIAL only fills the dialer with the number. It places no call and needs
                 // no call permission.
@@ -394,6 +400,8 @@ public class AdvertiserProfileFragment extends DaggerFragment {
                         if (data.getStatus()) {
                             Toast.makeText(mainActivity, data.getMessage(), Toast.LENGTH_SHORT).show();
                         }
+                        // Marked handled: a restart observes again, and must not repeat it.
+                        userActionsResource.status = Resource.Status.ERROR;
                         break;
 
                     case ERROR:
@@ -418,6 +426,8 @@ public class AdvertiserProfileFragment extends DaggerFragment {
                         // The server's message is shown whatever its status flag says.
                         Toast.makeText(mainActivity, data.getMessage(), Toast.LENGTH_SHORT).show();
                         data.getStatus();
+                        // Marked handled: a restart observes again, and must not repeat it.
+                        userActionsResource.status = Resource.Status.ERROR;
                         break;
                     case ERROR:
                         loading.setLoading(progressBarAdvertiser, false);
@@ -458,6 +468,8 @@ public class AdvertiserProfileFragment extends DaggerFragment {
                                 user.setIs_following(true);
                             }
                         }
+                        // Marked handled: a restart observes again, and must not repeat it.
+                        userActionsResource.status = Resource.Status.ERROR;
                         break;
                     case ERROR:
                         loading.setLoading(progressBarAdvertiser, false);

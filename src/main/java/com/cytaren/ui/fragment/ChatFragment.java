@@ -9,6 +9,7 @@ import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.ProgressBar;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -29,6 +30,7 @@ import com.cytaren.models.chat.ChatResponse;
 import com.cytaren.models.chat.Datum;
 import com.cytaren.ui.activity.MainActivity;
 import com.cytaren.util.Loading;
+import com.cytaren.util.Resource;
 import com.cytaren.util.SharedPrefMngr;
 import com.cytaren.util.validation.Validation;
 import com.cytaren.viewmodels.MessagesViewModel;
@@ -202,13 +204,21 @@ public class ChatFragment extends DaggerFragment {
 
     private void replyToMessagesObserver() {
         messagesViewModel.replyToMessagesObserver().removeObservers(getViewLifecycleOwner());
-        // Only SUCCESS is handled, and it only logs. A failed send leaves the locally added
-        // message in place.
+        // A reply the server refused, or that never reached it, is taken off the list again and
+        // the user is told; the result is then marked handled, so a restart does not repeat it.
         messagesViewModel.replyToMessagesObserver().observe(getViewLifecycleOwner(), messageResponseResource -> {
             if (messageResponseResource != null) {
                 switch (messageResponseResource.status) {
                     case SUCCESS:
                         Log.i(TAG, "replyToMessagesObserver: ");
+                        if (messageResponseResource.data.getStatus())
+                            break;
+                        // A refusal goes on as a failed send.
+                    case ERROR:
+                        messagesList.remove(messagesList.size() - 1);
+                        chatsAdapter.setDataList(messagesList);
+                        Toast.makeText(mainActivity, "لم يتم ارسال الرسالة", Toast.LENGTH_SHORT).show();
+                        messageResponseResource.status = Resource.Status.LOADING;
                         break;
                 }
             }

@@ -282,6 +282,13 @@ public class DetailsFragment extends DaggerFragment implements OnMapReadyCallbac
 
 
     @Override
+    public void onDestroyView() {
+        // The map view started in initMap is ended with the view it belongs to.
+        ((MapView) requireView().findViewById(R.id.map)).onDestroy();
+        super.onDestroyView();
+    }
+
+    @Override
     public void onDestroy() {
         super.onDestroy();
         unbinder.unbind();
@@ -627,6 +634,8 @@ public class DetailsFragment extends DaggerFragment implements OnMapReadyCallbac
                             if (userActions.getStatus()) {
                                 Toast.makeText(mainActivity, userActions.getMessage(), Toast.LENGTH_SHORT).show();
                             }
+                            // Marked handled: a restart observes again, and must not repeat it.
+                            rateAdsResponseResource.status = Resource.Status.ERROR;
                             break;
                     }
                 }
@@ -671,6 +680,8 @@ public class DetailsFragment extends DaggerFragment implements OnMapReadyCallbac
                                 adDetailsCommentsAdapter.setDataList(commentsList);
                                 etAddComment.setText("");
                             }
+                            // Marked handled: a restart observes again, and must not repeat it.
+                            commentOnAdResponseResource.status = Resource.Status.ERROR;
 
                             break;
                     }

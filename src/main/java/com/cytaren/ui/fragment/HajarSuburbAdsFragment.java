@@ -143,8 +143,10 @@ public class HajarSuburbAdsFragment extends DaggerFragment {
         setupClassChartSpinnerSelection();
         setupDistrictSpinnerSelection();
         setupUnitTypeSpinnerSelection();
-        // Each start fetches the ads page for the current filters and page, and reloads all three
-        // spinner lists.
+        // Each start fetches the ads afresh from page 1 for the current filters (the pager set up
+        // above starts at 1 too), and reloads all three spinner lists.
+        adsList.clear();
+        currentPage = 1;
         getHajarSuburbAds();
         getDistricts();
         getClassChart();
@@ -202,6 +204,8 @@ public class HajarSuburbAdsFragment extends DaggerFragment {
                 }
             }
         };
+        // The pager of an earlier start or search goes, so one scroll asks for one page.
+        rvAds.clearOnScrollListeners();
         rvAds.addOnScrollListener(endlessScrollListener);
     }
 
@@ -326,14 +330,15 @@ public class HajarSuburbAdsFragment extends DaggerFragment {
                         unitTypeIdsList.clear();
                         unitTypeIdsList.add(0);
                         unitTypeNameList.add("اختر نوع العقار");
-                        // The spinner adapter is replaced only when the response status is true.
+                        // The spinner shows the lists as they are now: with a false status, the
+                        // placeholder alone.
                         if (response.getStatus()) {
                             for (int i = 0; i < response.getData().size(); i++) {
                                 unitTypeIdsList.add(response.getData().get(i).getId());
                                 unitTypeNameList.add(response.getData().get(i).getName());
                             }
-                            spinnerUtil.SetSpinnerAdapter(spUnitType, unitTypeNameList, R.layout.spinner_text);
                         }
+                        spinnerUtil.SetSpinnerAdapter(spUnitType, unitTypeNameList, R.layout.spinner_text);
 
                         break;
                 }
@@ -371,8 +376,8 @@ public class HajarSuburbAdsFragment extends DaggerFragment {
                                 districtIdsList.add(response.getData().get(i).getId());
                                 districtNameList.add(response.getData().get(i).getName());
                             }
-                            spinnerUtil.SetSpinnerAdapter(spDistrict, districtNameList, R.layout.spinner_text);
                         }
+                        spinnerUtil.SetSpinnerAdapter(spDistrict, districtNameList, R.layout.spinner_text);
                         break;
                 }
             }
@@ -408,8 +413,8 @@ public class HajarSuburbAdsFragment extends DaggerFragment {
                                 classChartIdsList.add(response.getData().get(i).getId());
                                 classChartNameList.add(response.getData().get(i).getName());
                             }
-                            spinnerUtil.SetSpinnerAdapter(spClassChart, classChartNameList, R.layout.spinner_text);
                         }
+                        spinnerUtil.SetSpinnerAdapter(spClassChart, classChartNameList, R.layout.spinner_text);
                         break;
                 }
             }

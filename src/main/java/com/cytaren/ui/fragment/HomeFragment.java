@@ -159,8 +159,12 @@ public class HomeFragment extends DaggerFragment {
         // The provider is scoped to this fragment, so every onStart gets the same HomeViewModel
         // back.
         homeViewModel = new ViewModelProvider(this, providerFactory).get(HomeViewModel.class);
-        // Every start asks again for the slider and for the page held in currentPage.
+        // Every start asks again for the slider and for the ads from page 1. As in a refresh, the
+        // pages received so far are dropped first, so a return to the screen lists none twice.
         getSlider();
+        latestAdsList.clear();
+        currentPage = 1;
+        mainItemsAdapter.clearList();
         getAds(currentPage);
         // Each observer method removes its old observers first, so repeated onStart calls never
         // stack duplicate callbacks.

@@ -97,6 +97,8 @@ public class MenuFragment extends DaggerFragment {
      * The order of the additions is the order of the list handed to the adapter.
      */
     private void prepareList(){
+        // A new view of this screen builds the list again, so it starts empty.
+        menuList.clear();
         // Logged-in users get the full menu, guests only the public entries
         if(sharedPrefMngr.getUserToken()!=null) {
             menuList.add(new Menu(R.mipmap.person_gray, getString(R.string.profile)));

@@ -275,12 +275,13 @@ public class MyAdsFragment extends DaggerFragment {
                         if(swipeRefresh.isRefreshing())
                             swipeRefresh.setRefreshing(false);
 
-                        // When status is false, only a toast is shown and the adapter keeps its
-                        // current list.
+                        // When status is false there are no ads for these filters: the list is
+                        // emptied and a toast says so.
                         if (response.getStatus()) {
                             List<Ad> adList = response.getAds();
                             myAdsAdapter.setDataList(adList);
                         }else {
+                            myAdsAdapter.clear();
                             Toast.makeText(mainActivity, getString(R.string.no_otther_ads), Toast.LENGTH_SHORT).show();
                         }
                         break;
@@ -338,7 +339,7 @@ public class MyAdsFragment extends DaggerFragment {
     }
 
     private void unitTypeObserver(){
-        myAdsViewModel.unitTypeObserver().observe(this, sectionsResponseResource -> {
+        myAdsViewModel.unitTypeObserver().observe(getViewLifecycleOwner(), sectionsResponseResource -> {
             if(sectionsResponseResource!=null){
                 switch (sectionsResponseResource.status){
                     case LOADING: {
@@ -372,10 +373,10 @@ public class MyAdsFragment extends DaggerFragment {
                                 unitTypeIdsList.add(response.getData().get(i).getId());
                                 unitTypeNameList.add(response.getData().get(i).getName());
                             }
-                            // The adapter is replaced only when status is true. Otherwise the
-                            // spinner keeps the items it already showed.
-                            spinnerUtil.SetSpinnerAdapter(spUnitType, unitTypeNameList, R.layout.spinner_text);
                         }
+                        // The spinner shows the lists as they are now: with a false status, "all"
+                        // alone.
+                        spinnerUtil.SetSpinnerAdapter(spUnitType, unitTypeNameList, R.layout.spinner_text);
                         break;
                     }
                 }

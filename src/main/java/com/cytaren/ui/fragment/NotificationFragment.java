@@ -161,6 +161,10 @@ public class NotificationFragment extends DaggerFragment {
                     case ERROR:
                         Log.i(TAG, "onChangedSections: error");
                         loading.setLoading(progressBarAdvertiser, false);
+                        // A failed pull ends the refresh spinner too.
+                        if (swipeRefresh.isRefreshing()) {
+                            swipeRefresh.setRefreshing(false);
+                        }
                         break;
                 }
             }

@@ -241,7 +241,9 @@ public class TarfCityAdsFragment extends DaggerFragment {
     }
 
     private void unitTypeObserver() {
-        tarfCityAdsViewModel.unitTypeObserver().observe(this, new Observer<Resource<RegionsResponse>>() {
+        // Removing first keeps one observer per view lifecycle across repeated onStart calls.
+        tarfCityAdsViewModel.unitTypeObserver().removeObservers(getViewLifecycleOwner());
+        tarfCityAdsViewModel.unitTypeObserver().observe(getViewLifecycleOwner(), new Observer<Resource<RegionsResponse>>() {
             @Override
             public void onChanged(Resource<RegionsResponse> response) {
                 if (response != null) {
@@ -267,7 +269,8 @@ public class TarfCityAdsFragment extends DaggerFragment {
                             // every reload.
                             unitTypeIdsList.add(0);
                             unitTypeNameList.add("كل الاقسام");
-                            // If getStatus() is false, the spinner keeps its previous adapter.
+                            // If getStatus() is false, the spinner shows the all-sections entry
+                            // alone, as the lists now hold.
                             if (resource.getStatus()) {
                                 for (int i = 0; i < resource.getData().size(); i++) {
 
@@ -275,9 +278,9 @@ public class TarfCityAdsFragment extends DaggerFragment {
                                     unitTypeNameList.add(resource.getData().get(i).getName());
 
                                 }
-                                spinnerUtil.SetSpinnerAdapter(spUnitType, unitTypeNameList, R.layout.spinner_text);
 
                             }
+                            spinnerUtil.SetSpinnerAdapter(spUnitType, unitTypeNameList, R.layout.spinner_text);
 
                             break;
                     }
