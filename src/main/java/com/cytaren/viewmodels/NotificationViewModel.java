@@ -47,8 +47,8 @@ public class NotificationViewModel extends ViewModel {
                             // Failures become a value, because an error reaching
                             // LiveDataReactiveStreams is rethrown on the main thread.
                             MyNotificationResponse myNotificationResponse = new MyNotificationResponse();
-                            myNotificationResponse.setThrowable((Throwable) throwable);
-                            Log.i(TAG, "throwable: " + ((Throwable) throwable));
+                            myNotificationResponse.setThrowable(throwable);
+                            Log.i(TAG, "throwable: " + throwable);
                             return myNotificationResponse;
                         }).map((Function<MyNotificationResponse, Resource<MyNotificationResponse>>) myNotificationResponse -> {
                     // The throwable is dropped here; observers get only the fixed "error" message

@@ -42,7 +42,7 @@ public class PagesDetailsViewModel extends ViewModel {
                             // Keeps failures out of the stream; an error reaching
                             // LiveDataReactiveStreams would be rethrown on the main thread.
                             PagesResponse pagesResponse = new PagesResponse();
-                            pagesResponse.setThrowable((Throwable) throwable);
+                            pagesResponse.setThrowable(throwable);
                             return pagesResponse;
                         }).map((Function<PagesResponse, Resource<PagesResponse>>) pagesResponse -> {
                     if (pagesResponse.getThrowable() != null) {

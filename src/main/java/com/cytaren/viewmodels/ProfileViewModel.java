@@ -83,8 +83,8 @@ public class ProfileViewModel extends ViewModel {
                             // An error reaching LiveDataReactiveStreams would be rethrown, so
                             // failures become a response carrying the throwable.
                             UserProfileResponse userProfileResponse = new UserProfileResponse();
-                            userProfileResponse.setThrowable((Throwable) throwable);
-                            Log.i(TAG, "throwable: " + ((Throwable) throwable));
+                            userProfileResponse.setThrowable(throwable);
+                            Log.i(TAG, "throwable: " + throwable);
                             return userProfileResponse;
                         }).map((Function<UserProfileResponse, Resource<UserProfileResponse>>) userProfileResponse -> {
                     if (userProfileResponse.getThrowable() != null) {
@@ -120,8 +120,8 @@ public class ProfileViewModel extends ViewModel {
                 mainApi.setProfileUpdate(getReApiToken(), name, mobile1,mobile2,classChart,district,email,password,passwordConfirmation, categories, avatar)
                         .onErrorReturn(throwable -> {
                             UserActions userActions = new UserActions();
-                            userActions.setThrowable((Throwable) throwable);
-                            Log.i(TAG, "throwable: " + ((Throwable) throwable));
+                            userActions.setThrowable(throwable);
+                            Log.i(TAG, "throwable: " + throwable);
 
                             return userActions;
                         }).map((Function<UserActions, Resource<UserActions>>) userActions -> {
@@ -155,8 +155,8 @@ public class ProfileViewModel extends ViewModel {
                 mainApi.updatePassword(getApiToken(), oldPassword, newPassword, newPasswordConfirmation)
                         .onErrorReturn(throwable -> {
                             UserActions userActions = new UserActions();
-                            userActions.setThrowable((Throwable) throwable);
-                            Log.i(TAG, "throwable: " + ((Throwable) throwable));
+                            userActions.setThrowable(throwable);
+                            Log.i(TAG, "throwable: " + throwable);
                             return userActions;
                         }).map((Function<UserActions, Resource<UserActions>>) userActions -> {
                     if (userActions.getThrowable() != null) {

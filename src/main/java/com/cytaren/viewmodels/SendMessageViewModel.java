@@ -61,8 +61,8 @@ public class SendMessageViewModel extends ViewModel {
                             // Failures become a value, because an error reaching
                             // LiveDataReactiveStreams is rethrown on the main thread.
                             UserActions userActions = new UserActions();
-                            userActions.setThrowable((Throwable) throwable);
-                            Log.i(TAG, "throwable: " + ((Throwable) throwable));
+                            userActions.setThrowable(throwable);
+                            Log.i(TAG, "throwable: " + throwable);
                             return userActions;
                         }).map((Function<UserActions, Resource<UserActions>>) userActions -> {
                     if (userActions.getThrowable() != null) {

@@ -53,8 +53,8 @@ public class SignInViewModel extends ViewModel {
                             // reaching LiveDataReactiveStreams would be rethrown on the main
                             // thread.
                             AuthResponse authResponse = new AuthResponse();
-                            authResponse.setThrowable((Throwable) throwable);
-                            Log.i(TAG, "throwable: " + ((Throwable) throwable));
+                            authResponse.setThrowable(throwable);
+                            Log.i(TAG, "throwable: " + throwable);
                             return authResponse;
                         }).map((Function<AuthResponse, Resource<AuthResponse>>) authResponse -> {
                     if (authResponse.getThrowable() != null) {
@@ -85,8 +85,8 @@ public class SignInViewModel extends ViewModel {
                 authApi.setForgetPassword(email)
                         .onErrorReturn(throwable -> {
                             AuthResponse authResponse = new AuthResponse();
-                            authResponse.setThrowable((Throwable) throwable);
-                            Log.i(TAG, "throwable: " + ((Throwable) throwable));
+                            authResponse.setThrowable(throwable);
+                            Log.i(TAG, "throwable: " + throwable);
                             return authResponse;
                         }).map((Function<AuthResponse, Resource<AuthResponse>>) authResponse -> {
                     if (authResponse.getThrowable() != null) {

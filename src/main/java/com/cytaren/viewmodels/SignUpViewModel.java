@@ -54,8 +54,8 @@ public class SignUpViewModel extends ViewModel {
                             // Failures turn into a value, because an error reaching
                             // LiveDataReactiveStreams is rethrown on the main thread.
                             AuthResponse authResponse = new AuthResponse();
-                            authResponse.setThrowable((Throwable) throwable);
-                            Log.i(TAG, "throwable: " + ((Throwable) throwable));
+                            authResponse.setThrowable(throwable);
+                            Log.i(TAG, "throwable: " + throwable);
                             return authResponse;
                         }).map((Function<AuthResponse, Resource<AuthResponse>>) authResponse -> {
                     if (authResponse.getThrowable() != null) {

@@ -38,15 +38,15 @@ public class TermsCommissionViewModel extends ViewModel {
                             // Turns a failure into a normal item carrying the throwable, so the
                             // stream delivers an error Resource instead of terminating with an
                             // error signal.
-                            FixedPageResponse rank = new FixedPageResponse();
-                            rank.setThrowable(throwable);
-                            return rank;
+                            FixedPageResponse fixedPageResponse = new FixedPageResponse();
+                            fixedPageResponse.setThrowable(throwable);
+                            return fixedPageResponse;
                         })
-                        .map((Function<FixedPageResponse, Resource<FixedPageResponse>>) rank -> {
-                            if (rank.getThrowable() != null) {
+                        .map((Function<FixedPageResponse, Resource<FixedPageResponse>>) fixedPageResponse -> {
+                            if (fixedPageResponse.getThrowable() != null) {
                                 return Resource.error("error", null);
                             }
-                            return Resource.success(rank);
+                            return Resource.success(fixedPageResponse);
                         })
                         .subscribeOn(Schedulers.io())
         );
