@@ -335,10 +335,9 @@ public class AddAdFragment extends DaggerFragment implements BSImagePicker.OnMul
             address = String.format("%s", place.getAddress());
             stringBuilder.append(address);
             tvLocation.setText(address);
-        } else if (requestCode == GET_LOCATION_INTENT && resultCode == -1) {
+        } else if (requestCode == GET_LOCATION_INTENT && resultCode == Activity.RESULT_OK) {
 
-            // SelectLocationActivity returns lat and lon as strings, which must parse as doubles;
-            // -1 is Activity.RESULT_OK.
+            // SelectLocationActivity returns lat and lon as strings, which must parse as doubles.
             lat = Double.parseDouble(data.getStringExtra("lat"));
             lon = Double.parseDouble(data.getStringExtra("lon"));
             String address = data.getStringExtra("address");
@@ -474,9 +473,7 @@ public class AddAdFragment extends DaggerFragment implements BSImagePicker.OnMul
         // Ids of server images the user removed in the adapter. They are deleted in a separate
         // request after the ad itself is saved.
         deletedImagesList.clear();
-        List<Integer> newList =
-                imagesAdapter.getDeletedImagesIds();
-        deletedImagesList.addAll(newList);
+        deletedImagesList.addAll(imagesAdapter.getDeletedImagesIds());
 
         for (int i = 0; i < deletedImagesList.size(); i++) {
             Log.i(TAG, "getImagesListFromAdapterToRemove: " + deletedImagesList.get(i));

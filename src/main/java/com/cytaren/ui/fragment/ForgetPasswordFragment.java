@@ -159,9 +159,7 @@ public class ForgetPasswordFragment extends DaggerFragment {
                         break;
                     case SUCCESS:
                         loading.setLoading(progressBar, false);
-                        // On SUCCESS the data is expected to be an AuthResponse; any other type
-                        // makes this cast throw.
-                        AuthResponse response = (AuthResponse) res.data;
+                        AuthResponse response = res.data;
                         Toast.makeText(authActivity, response.getMessage(), Toast.LENGTH_SHORT).show();
                         // The server message is toasted whatever the status; only a true status
                         // moves on to the next screen.

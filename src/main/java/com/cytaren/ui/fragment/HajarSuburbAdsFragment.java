@@ -321,7 +321,7 @@ public class HajarSuburbAdsFragment extends DaggerFragment {
                         break;
                     case SUCCESS:
                         Log.i(TAG, "onChangedSections: success");
-                        RegionsResponse response = (RegionsResponse) res.data;
+                        RegionsResponse response = res.data;
                         loading.setLoading(progressBar, false);
                         // The lists are rebuilt from scratch on every success: the placeholder
                         // first, then the server items. For example, 2 server items give lists of
@@ -363,7 +363,7 @@ public class HajarSuburbAdsFragment extends DaggerFragment {
                         break;
                     case SUCCESS:
 
-                        RegionsResponse response = (RegionsResponse) res.data;
+                        RegionsResponse response = res.data;
                         loading.setLoading(progressBar, false);
                         districtNameList.clear();
                         districtIdsList.clear();
@@ -401,7 +401,7 @@ public class HajarSuburbAdsFragment extends DaggerFragment {
                         break;
                     case SUCCESS:
 
-                        RegionsResponse response = (RegionsResponse) res.data;
+                        RegionsResponse response = res.data;
                         loading.setLoading(progressBar, false);
                         classChartIdsList.clear();
                         classChartNameList.clear();
@@ -437,7 +437,7 @@ public class HajarSuburbAdsFragment extends DaggerFragment {
                         break;
                     case SUCCESS:
                         loading.setLoading(progressBar, false);
-                        HajarSuburbAdsResponse response = (HajarSuburbAdsResponse) res.data;
+                        HajarSuburbAdsResponse response = res.data;
 
                         if (response.getStatus()) {
                             // lastPage is refreshed from every page received. Each page's ads are

@@ -2,6 +2,7 @@ package com.cytaren.ui.fragment;
 
 import android.app.Dialog;
 import android.content.Intent;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
 import android.util.Log;
@@ -268,7 +269,7 @@ public class HomeFragment extends DaggerFragment {
         Dialog dialog = new Dialog(mainActivity);
         // A ColorDrawable with color 0 is fully transparent, so only the dialog layout's own
         // background shows.
-        dialog.getWindow().setBackgroundDrawable(new ColorDrawable(0));
+        dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         dialog.setContentView(v);
         dialog.show();
         v.findViewById(R.id.img_close).setOnClickListener(v1 -> dialog.cancel());

@@ -144,7 +144,7 @@ public class NotificationFragment extends DaggerFragment {
                     case SUCCESS:
                         Log.i(TAG, "onChangedSections: success");
                         loading.setLoading(progressBarAdvertiser, false);
-                        MyNotificationResponse myNotificationResponse = (MyNotificationResponse) resource.data;
+                        MyNotificationResponse myNotificationResponse = resource.data;
                         // With a false status the current list stays as it is, but the refresh
                         // spinner below is still stopped.
                         if (myNotificationResponse.getStatus()) {

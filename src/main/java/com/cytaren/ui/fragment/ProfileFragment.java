@@ -373,7 +373,7 @@ public class ProfileFragment extends DaggerFragment implements BSImagePicker.OnS
                         break;
                     case SUCCESS:
                         loading.setLoading(progressBar, false);
-                        UserProfileResponse useProfileResponse = (UserProfileResponse) resource.data;
+                        UserProfileResponse useProfileResponse = resource.data;
                         if (useProfileResponse.getStatus()) {
                             user = useProfileResponse.getData();
                             tvFollowersNumber.setText(String.valueOf(user.getFollowersCount()));
@@ -437,7 +437,7 @@ public class ProfileFragment extends DaggerFragment implements BSImagePicker.OnS
                         loading.setLoading(progressBar, true);
                         break;
                     case SUCCESS:
-                        RegionsResponse regionsResponse = (RegionsResponse) resource.data;
+                        RegionsResponse regionsResponse = resource.data;
                         loading.setLoading(progressBar, false);
                         districtIdsList.clear();
                         districtNameList.clear();

@@ -126,17 +126,15 @@ public class SwearCommissionFragment extends DaggerFragment {
                             break;
                         case SUCCESS:
                             Log.i(TAG, "onChanged: success");
-                            PagesResponse resource = (PagesResponse) response.data;
+                            PagesResponse pagesResponse = response.data;
                             // When getStatus() is false, tvContent keeps whatever text it had.
-                            if (resource.getStatus()) {
+                            if (pagesResponse.getStatus()) {
                                 // content arrives HTML-escaped, so it is parsed twice
-                                Spanned spanned = Html.fromHtml(resource.getData().getContent());
+                                Spanned spanned = Html.fromHtml(pagesResponse.getData().getContent());
                                 // For example, "&lt;b&gt;hi&lt;/b&gt;" becomes the text
                                 // "<b>hi</b>" after the first pass, and this pass renders it as
                                 // bold "hi".
-                                Spanned value = Html.fromHtml(spanned.toString());
-
-                                tvContent.setText(value);
+                                tvContent.setText(Html.fromHtml(spanned.toString()));
                             }
                             break;
                     }

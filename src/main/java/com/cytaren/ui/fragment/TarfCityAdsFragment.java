@@ -245,9 +245,9 @@ public class TarfCityAdsFragment extends DaggerFragment {
         tarfCityAdsViewModel.unitTypeObserver().removeObservers(getViewLifecycleOwner());
         tarfCityAdsViewModel.unitTypeObserver().observe(getViewLifecycleOwner(), new Observer<Resource<RegionsResponse>>() {
             @Override
-            public void onChanged(Resource<RegionsResponse> response) {
-                if (response != null) {
-                    switch (response.status) {
+            public void onChanged(Resource<RegionsResponse> resource) {
+                if (resource != null) {
+                    switch (resource.status) {
                         case LOADING:
                             Log.i(TAG, "onChangedSections: loading ");
                             loading.setLoading(progressBar, true);
@@ -258,7 +258,7 @@ public class TarfCityAdsFragment extends DaggerFragment {
                             break;
                         case SUCCESS:
                             Log.i(TAG, "onChangedSections: success");
-                            RegionsResponse resource = (RegionsResponse) response.data;
+                            RegionsResponse response = resource.data;
                             loading.setLoading(progressBar, false);
                             Log.i(TAG, "unitTypeObserver: ");
                             // Cleared again because this observer can deliver more than once, and
@@ -271,11 +271,11 @@ public class TarfCityAdsFragment extends DaggerFragment {
                             unitTypeNameList.add("كل الاقسام");
                             // If getStatus() is false, the spinner shows the all-sections entry
                             // alone, as the lists now hold.
-                            if (resource.getStatus()) {
-                                for (int i = 0; i < resource.getData().size(); i++) {
+                            if (response.getStatus()) {
+                                for (int i = 0; i < response.getData().size(); i++) {
 
-                                    unitTypeIdsList.add(resource.getData().get(i).getId());
-                                    unitTypeNameList.add(resource.getData().get(i).getName());
+                                    unitTypeIdsList.add(response.getData().get(i).getId());
+                                    unitTypeNameList.add(response.getData().get(i).getName());
 
                                 }
 
@@ -295,9 +295,9 @@ public class TarfCityAdsFragment extends DaggerFragment {
         tarfCityAdsViewModel.tarfCityObserver().removeObservers(getViewLifecycleOwner());
         tarfCityAdsViewModel.tarfCityObserver().observe(getViewLifecycleOwner(), new Observer<Resource<TarfCityAdsResponse>>() {
             @Override
-            public void onChanged(Resource<TarfCityAdsResponse> response) {
-                if (response != null) {
-                    switch (response.status) {
+            public void onChanged(Resource<TarfCityAdsResponse> resource) {
+                if (resource != null) {
+                    switch (resource.status) {
                         case LOADING:
                             loading.setLoading(progressBar, true);
                             break;
@@ -307,9 +307,9 @@ public class TarfCityAdsFragment extends DaggerFragment {
                             break;
                         case SUCCESS:
                             loading.setLoading(progressBar, false);
-                            TarfCityAdsResponse resource = (TarfCityAdsResponse) response.data;
-                            if (resource.getStatus()) {
-                                List<Ad> ads = resource.getData().getData();
+                            TarfCityAdsResponse response = resource.data;
+                            if (response.getStatus()) {
+                                List<Ad> ads = response.getData().getData();
                                 tarfAdsAdapter.setDataList(ads);
                                 if (currentPage == 1) {
                                     setupFavListPagination();
