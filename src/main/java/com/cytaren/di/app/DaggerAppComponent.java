@@ -1222,9 +1222,9 @@ public final class DaggerAppComponent implements AppComponent {
      * The provider fields are not assigned here but by initialize. Every helper below calls get()
      * on them, so none may run before this constructor returns.
      */
-    private MainActivitySubcomponentImpl(MainActivity mainActivityBuilder) {
+    private MainActivitySubcomponentImpl(MainActivity activity) {
 
-      initialize(mainActivityBuilder);
+      initialize(activity);
     }
 
     // Maps each activity and fragment class to the factory of its injector subcomponent.
@@ -3632,9 +3632,8 @@ public final class DaggerAppComponent implements AppComponent {
                 // injects in turn resolves through this activity scope.
                 DaggerFragment_MembersInjector.injectAndroidInjector(tarfCityAdsFragment, MainActivitySubcomponentImpl.this.getDispatchingAndroidInjectorOfObject());
                 TarfCityAdsFragment_MembersInjector.injectProviderFactory(tarfCityAdsFragment, getViewModelProviderFactory());
-                // Loading comes from the app-level provider. The explicit cast matches the raw
-                // provider type used for that field.
-                TarfCityAdsFragment_MembersInjector.injectLoading(tarfCityAdsFragment, (Loading) DaggerAppComponent.this.provideLoadingProvider.get());
+                // Loading comes from the app-level provider.
+                TarfCityAdsFragment_MembersInjector.injectLoading(tarfCityAdsFragment, DaggerAppComponent.this.provideLoadingProvider.get());
                 // The MainTransActions and SpinnerUtil values come from activity-level providers
                 // and are fetched on each injection.
                 TarfCityAdsFragment_MembersInjector.injectMainTransActions(tarfCityAdsFragment, MainActivitySubcomponentImpl.this.provideMainTransActionsProvider.get());
