@@ -459,9 +459,8 @@ public class BrowsingJobsTest extends AppHarness {
 
     // ---------------------------------------------------------------- helpers
 
-    @SuppressWarnings("unchecked")
     private static <T extends View> T view(Activity activity, int id) {
-        return (T) top(activity).getView().findViewById(id);
+        return top(activity).getView().findViewById(id);
     }
 
     private static String text(Activity activity, int id) {
