@@ -232,52 +232,13 @@ import retrofit2.Retrofit;
  * every auth fragment reads them from this outer level, while AuthApi and AuthTransActions come
  * from the per-activity level below.
  *
- * Needed for the raw Provider casts in the injector map below; removing it only brings back the
- * unchecked and raw-type warnings.
- *
- * Root component. Its providers are read directly by the nested activity and fragment
- * subcomponents, so a subcomponent has no copy of these fields and always sees the root's current
- * value.
- *
- * The raw casts in the view-model maps turn Provider<HomeViewModel> and the like into
- * Provider<ViewModel>, which Java generics will not convert on their own. These warnings are
- * suppressed here so every map builder can do that.
- *
- * Root component that holds the app-wide providers. Inner subcomponents are non-static, so they
- * read these fields directly rather than receiving copies.
- *
  * Root component. The providers it holds are read by the nested activity and fragment
  * subcomponents through DaggerAppComponent.this, so they must be assigned before any subcomponent
  * is built.
  *
- * Root component. The Loading and SharedPrefMngr providers live here and are reached by every
- * nested subcomponent through DaggerAppComponent.this, so their instances are shared across all
- * activities and fragments it builds.
- *
- * Root component. It owns the app-wide Loading, SharedPrefMngr and Validation providers, which the
- * nested subcomponents reach through DaggerAppComponent.this, so every activity and fragment
- * subcomponent draws on the same three provider objects.
- *
- * Root component. Holds the application-wide providers that every nested subcomponent reads
- * directly as outer-class fields.
- *
- * Root injector for the app. It holds the app-wide providers for Loading and SharedPrefMngr, which
- * every nested subcomponent reads through DaggerAppComponent.this, so those fields must be set
- * before any subcomponent below is built.
- *
- * App-wide component that holds the providers for Loading and SharedPrefMngr. The inner
- * subcomponent classes are non-static so they can read these providers through
- * DaggerAppComponent.this.
- *
- * Root component; the Validation, Loading and SharedPrefMngr providers held here are shared by
- * every subcomponent nested inside it.
- *
- * Root component. Its Loading and SharedPrefMngr providers are fields read directly by the nested
- * activity and fragment subcomponents, so they must be assigned before any subcomponent is
- * created.
- *
- * Root of the injection graph: holds the application-wide providers that every activity and
- * fragment subcomponent nested below reads through DaggerAppComponent.this.
+ * The raw casts in the view-model maps turn Provider<HomeViewModel> and the like into
+ * Provider<ViewModel>, which Java generics will not convert on their own. These warnings are
+ * suppressed here so every map builder can do that.
  */
 @SuppressWarnings({"unchecked", "rawtypes"})
 public final class DaggerAppComponent implements AppComponent {
@@ -318,34 +279,15 @@ public final class DaggerAppComponent implements AppComponent {
 
   // Held by the outer component and read by nested subcomponents through DaggerAppComponent.this.
   // Every adapter or view model that needs preferences goes through this one provider.
-    /**
-     * Shared preferences manager handed to the repository and to the view model factories of each
-     * activity.
-   *
+  /**
    * Shared with every nested subcomponent. It must be assigned before any activity or fragment
    * subcomponent runs its initialize, because those read it at that moment.
-   *
-   * Passed into many view-model factories inside each fragment subcomponent's initialize. The
-   * reference is captured when initialize runs, so it must be non-null before any fragment
-   * subcomponent is created.
-   *
-   * Passed by reference into many view-model factories below, so it has to be assigned before any
-   * subcomponent's initialize runs, or those factories would hold null.
    */
   private Provider<SharedPrefMngr> provideSharedPrefMngrProvider;
 
     // This is read through provideLoadingProvider.get() on every fragment injection. Whether each
     // call returns a new Loading depends on how this provider was bound.
   /**
-   * The same provider is shared by every fragment subcomponent. injectContactUsFragment calls
-   * get() on it once per injection.
-   *
-   * Read at injection time by TermsCommissionFragmentSubcomponentImpl, so it must be assigned
-   * before any fragment of that type is injected.
-   *
-   * Shared by every activity and fragment subcomponent below. Each fragment injection calls get()
-   * on these rather than holding its own copy.
-   *
    * Shared by all fragment subcomponents, which call get() on it each time they inject a fragment.
    */
   private Provider<Loading> provideLoadingProvider;
@@ -462,19 +404,15 @@ public final class DaggerAppComponent implements AppComponent {
     @Override
     public Builder application(Application application) {
       // A null application throws here, at the setter, rather than later at build time.
-      // Fails fast on null, so build() never sees a null application set through this method.
       this.application = Preconditions.checkNotNull(application);
       return this;
     }
 
     @Override
     public AppComponent build() {
-      // This throws if application() was never called, because the application is a required
-      // input.
       // Throws IllegalStateException if application() was never called.
       Preconditions.checkBuilderRequirement(application, Application.class);
       // A new NetworkModule is always created here. The builder offers no way to pass one in.
-      // A new NetworkModule is created for every component built.
       return new DaggerAppComponent(new NetworkModule(), application);
     }
   }
@@ -676,7 +614,6 @@ public final class DaggerAppComponent implements AppComponent {
       @Override
       public AuthFragmentBuildersModule_ContributeSignUpFragment.SignUpFragmentSubcomponent create(SignUpFragment fragment) {
         // A null fragment throws NullPointerException before a subcomponent is created.
-        // A null fragment throws NullPointerException before the subcomponent is constructed.
         Preconditions.checkNotNull(fragment);
         return new SignUpFragmentSubcomponentImpl(fragment);
       }
@@ -835,7 +772,6 @@ public final class DaggerAppComponent implements AppComponent {
       @Override
       public AuthFragmentBuildersModule_ContributeForgetPasswordFragment.ForgetPasswordFragmentSubcomponent create(ForgetPasswordFragment fragment) {
         // A null fragment throws NullPointerException before a subcomponent is created.
-        // A null fragment throws NullPointerException before the subcomponent is constructed.
         Preconditions.checkNotNull(fragment);
         return new ForgetPasswordFragmentSubcomponentImpl(fragment);
       }
@@ -902,7 +838,6 @@ public final class DaggerAppComponent implements AppComponent {
       @Override
       public AuthFragmentBuildersModule_ContributeNewPasswordFragment.NewPasswordFragmentSubcomponent create(NewPasswordFragment fragment) {
         // A null fragment throws NullPointerException before a subcomponent is created.
-        // A null fragment throws NullPointerException before the subcomponent is constructed.
         Preconditions.checkNotNull(fragment);
         return new NewPasswordFragmentSubcomponentImpl(fragment);
       }
@@ -965,7 +900,6 @@ public final class DaggerAppComponent implements AppComponent {
       @Override
       public AuthFragmentBuildersModule_ContributeAuthTermsFragment.AuthTermsFragmentSubcomponent create(AuthTermsFragment fragment) {
         // A null fragment throws NullPointerException before a subcomponent is created.
-        // A null fragment throws NullPointerException before the subcomponent is constructed.
         Preconditions.checkNotNull(fragment);
         return new AuthTermsFragmentSubcomponentImpl(fragment);
       }
@@ -1025,50 +959,14 @@ public final class DaggerAppComponent implements AppComponent {
   // Non-static inner class so it can read the outer component's application, shared-prefs provider
   // and activity factory providers through DaggerAppComponent.this. An instance cannot exist
   // without an enclosing DaggerAppComponent.
-    // This is the activity-level Dagger subcomponent. Its fragment subcomponents are inner
-    // classes, so they read this class's providers directly. Fragments built from the same
-    // activity subcomponent therefore share these provider instances.
     /**
      * Graph scoped to one MainActivity instance. Providers wrapped in DoubleCheck here live as
      * long as this subcomponent, so each new activity gets fresh copies.
-   *
-   * Activity-level scope. Its providers are shared by every fragment subcomponent created inside
-   * it. Fragment subcomponents reach these fields through the enclosing instance, so they can only
-   * be created from an instance of this class.
-   *
-   * Activity-level subcomponent. Its own providers (MyAds, Favourite, MainApi, MainRepository) are
-   * visible to each fragment subcomponent nested inside it.
-   *
-   * Activity-level subcomponent. Its MainApi and MainRepository providers are passed to every view
-   * model factory in the fragment subcomponents nested below it.
-   *
-   * Subcomponent for the main activity. Its providers are shared by the fragment subcomponents
-   * nested inside it, which read them through MainActivitySubcomponentImpl.this.
-   *
-   * Non-static inner class, so it needs a DaggerAppComponent instance. Its provider fields are
-   * read directly by the fragment subcomponents nested inside it.
-   *
-   * Activity-level subcomponent. Its provider fields feed the fragment subcomponents nested inside
-   * it.
-   *
-   * Activity-level subcomponent. Its provider fields are the ones the nested fragment
-   * subcomponents read through MainActivitySubcomponentImpl.this, so one MainApi and
-   * MainRepository provider serves every fragment of this activity.
-   *
-     * Activity-level scope. It owns the API, repository, spinner, transaction and MyAds providers
-     * that its fragment subcomponents share through MainActivitySubcomponentImpl.this.
-   *
-   * Activity-scoped subcomponent. Its MainApi, MainRepository and MyAds/Favourite ViewModel
-   * providers are reached by every fragment subcomponent nested inside it, through
-   * MainActivitySubcomponentImpl.this.
-   *
-   * Non-static inner class, so each activity subcomponent can reach the root component's
-   * providers. Its own MainApi and MainRepository providers are shared by every fragment
-   * subcomponent it creates.
-   *
-   * Activity-level scope. The API, repository and transaction providers held here are shared by
-   * every fragment subcomponent created inside it.
-   */
+     *
+     * Activity-level subcomponent. Its provider fields are the ones the nested fragment
+     * subcomponents read through MainActivitySubcomponentImpl.this, so one MainApi and
+     * MainRepository provider serves every fragment of this activity.
+     */
   private final class MainActivitySubcomponentImpl
       implements ActivityBuilderModules_ContributeMainActivity.MainActivitySubcomponent {
 
@@ -1077,27 +975,10 @@ public final class DaggerAppComponent implements AppComponent {
      */
     private Provider<MainActivity> arg0Provider;
 
-        /**
-         * The main API and repository providers are passed into almost every view-model factory in
-         * the fragment subcomponents. They must be assigned before any fragment subcomponent is
-         * created, because initialize copies their current references.
-     *
-     * Read by the fragment subcomponents when they are constructed, not when a ViewModel is
-     * requested. If this is still null at that point, every factory built from it holds null.
-     *
-     * The fragment subcomponents read this field once, in their initialize methods. If it is still
-     * null at that point, every view model factory built there keeps the null.
-     *
-     * The fragment subcomponents pass this reference into their view-model factories during their
-     * own initialize. It must already be assigned when a fragment subcomponent is created, because
-     * a later reassignment is not seen by factories that already hold the old value.
-     *
-     * The API, repository and shared-preference providers passed into the fragment-level ViewModel
-     * factories come from this level and the root.
-     *
-     * Read by nearly every view-model factory in the fragment subcomponents. It must be set before
-     * any fragment subcomponent is created, because the factories capture the provider reference
-     * at that moment.
+    /**
+     * The main API and repository providers are passed into almost every view-model factory in
+     * the fragment subcomponents. They must be assigned before any fragment subcomponent is
+     * created, because initialize copies their current references.
      */
     private Provider<MainApi> provideMainApiProvider;
 
@@ -4311,9 +4192,6 @@ public final class DaggerAppComponent implements AppComponent {
 
       /**
        * initialize runs in the constructor so the provider fields are set before any injection.
-       *
-       * As in the black-list subcomponent, all providers are assigned at construction, before any
-       * injection.
        */
       private MyAdsFragmentSubcomponentImpl(MyAdsFragment myAdsFragmentParam) {
         initialize(myAdsFragmentParam);
