@@ -56,10 +56,10 @@ public class AdDetailsViewModel extends ViewModel {
     }
     
     /**
-     * Unlike the rating and comment calls, the details request sends no token. Only lang and the
-     * ad id go out.
+     * Unlike the rating and comment calls, which read the token here, the details request takes it
+     * from the caller.
      */
-    public void getAdDetails(String lang, int adId) {
+    public void getAdDetails(String apiToken, int adId) {
 
         // setValue must run on the main thread. Observers first see loading, then exactly one
         // success or error for this call.
@@ -69,7 +69,7 @@ public class AdDetailsViewModel extends ViewModel {
         // therefore starts once the screen observes adDetailsObserver(), and the io scheduler
         // keeps the network work off the main thread.
         final LiveData<Resource<AdvDetailsResponse>> source = LiveDataReactiveStreams.fromPublisher(
-                mainApi.getAdDetails(lang, adId)
+                mainApi.getAdDetails(apiToken, adId)
                         .onErrorReturn(throwable -> {
                             // fromPublisher rethrows stream errors on the main thread, so every
                             // failure becomes an empty response carrying the throwable. The cause
@@ -111,21 +111,21 @@ public class AdDetailsViewModel extends ViewModel {
         return mainRepository.addAdToFavouriteObserver();
     }
 
-    public void removeAdFromFavourite(int advertiserId) {
-        mainRepository.removeAdFromFavourite(advertiserId);
+    public void removeAdFromFavourite(int adId) {
+        mainRepository.removeAdFromFavourite(adId);
     }
 
     public LiveData<Resource<FavouritesResponse>> removeAdFromFavouriteObserver() {
         return mainRepository.removeAdFromFavouriteObserver();
     }
 
-    public void rateAd(int adId, int rate) {
+    public void rateAd(int rate, int adId) {
 
         mediatorRateAd.setValue(Resource.loading(null));
 
-        // MainApi takes token, rate, id, which is not the order of this method's parameters.
+        // MainApi takes token, id, rate, which is not the order of this method's parameters.
         final LiveData<Resource<UserActions>> source = LiveDataReactiveStreams.fromPublisher(
-                mainApi.rateAd(getApiToken(), rate, adId)
+                mainApi.rateAd(getApiToken(), adId, rate)
                         .onErrorReturn(throwable -> {
                             UserActions userActions = new UserActions();
                             userActions.setThrowable(throwable);

@@ -81,10 +81,10 @@ public class AddAdViewModel extends ViewModel {
      * Every form field arrives as a ready multipart part and the images as a list of parts. The
      * order must match MainApi.adAdd.
      */
-    public void addAd(RequestBody adTitle, RequestBody adType, RequestBody mahtaWarsaId, RequestBody lokation
-            , RequestBody markId, RequestBody modelId, RequestBody year, RequestBody preparation
-            , RequestBody carBrand, RequestBody motionPower, RequestBody color
-            , RequestBody milage, RequestBody price, List<MultipartBody.Part> imgs){
+    public void addAd(RequestBody adTitle, RequestBody link, RequestBody realEstate, RequestBody location
+            , RequestBody lat, RequestBody lon, RequestBody details, RequestBody mobile
+            , RequestBody price, RequestBody areaCalc, RequestBody adType
+            , RequestBody block, RequestBody chartClass, List<MultipartBody.Part> imgs){
 
         // The token has to travel as a text/plain part because this is a multipart request like
         // the other fields.
@@ -96,8 +96,8 @@ public class AddAdViewModel extends ViewModel {
         // throwable-carrying placeholder because fromPublisher would rethrow them on the main
         // thread.
         final LiveData<Resource<UserActions>> source = LiveDataReactiveStreams.fromPublisher(
-                mainApi.adAdd(token, adTitle, adType, mahtaWarsaId, lokation, markId, modelId, year
-                        , preparation, carBrand, motionPower, color, milage, price, imgs)
+                mainApi.adAdd(token, adTitle, link, realEstate, location, lat, lon, details
+                        , mobile, price, areaCalc, adType, block, chartClass, imgs)
                         .onErrorReturn(throwable -> {
                             UserActions userActions = new UserActions();
                             userActions.setThrowable(throwable);
@@ -128,10 +128,10 @@ public class AddAdViewModel extends ViewModel {
     /**
      * Same fields as addAd plus advert_id last. The order must match MainApi.editAdd.
      */
-    public void editAd(RequestBody adTitle, RequestBody adType, RequestBody mahtaWarsaId, RequestBody lokation
-            , RequestBody markId, RequestBody modelId, RequestBody year, RequestBody preparation
-            , RequestBody carBrand, RequestBody motionPower, RequestBody color
-            , RequestBody milage, RequestBody price, List<MultipartBody.Part> imgs
+    public void editAd(RequestBody adTitle, RequestBody link, RequestBody realEstate, RequestBody location
+            , RequestBody lat, RequestBody lon, RequestBody details, RequestBody mobile
+            , RequestBody price, RequestBody areaCalc, RequestBody adType
+            , RequestBody block, RequestBody chartClass, List<MultipartBody.Part> imgs
             , RequestBody advert_id) {
 
         // The token goes as a text/plain part, like in addAd.
@@ -139,8 +139,8 @@ public class AddAdViewModel extends ViewModel {
         mediatorEditAd.setValue(Resource.loading(null));
 
         final LiveData<Resource<UserActions>> source = LiveDataReactiveStreams.fromPublisher(
-                mainApi.editAdd(token, adTitle, adType, mahtaWarsaId, lokation, markId, modelId
-                        , year, preparation, carBrand, motionPower, color, milage, price
+                mainApi.editAdd(token, adTitle, link, realEstate, location, lat, lon
+                        , details, mobile, price, areaCalc, adType, block, chartClass
                         , imgs, advert_id)
                         .onErrorReturn(throwable -> {
                             UserActions userActions = new UserActions();
@@ -201,8 +201,7 @@ public class AddAdViewModel extends ViewModel {
     }
 
     /**
-     * This uses the edit endpoint, which needs the token. The public details call in
-     * AdDetailsViewModel sends none.
+     * This uses the edit endpoint, which needs the token.
      */
     public void getAdDetails(int adId){
 

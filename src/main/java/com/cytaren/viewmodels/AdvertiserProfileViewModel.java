@@ -59,15 +59,15 @@ public class AdvertiserProfileViewModel extends ViewModel {
     }
 
     /**
-     * page is passed through as given. Each call replaces the observed value with that one page,
-     * and this class never merges pages.
+     * unitType is passed through as given. Each call replaces the observed value with that one
+     * answer.
      */
-    public void getAdvertiserProfile(int advertiserId, int page){
+    public void getAdvertiserProfile(int advertiserId, int unitType){
 
         mediatorAdvertiserProfile.setValue(Resource.loading(null));
 
         final LiveData<Resource<AdvertiserProfileResponse>> source = LiveDataReactiveStreams.fromPublisher(
-                mainApi.getAdvertiserProfile(getApiToken(), advertiserId, page)
+                mainApi.getAdvertiserProfile(getApiToken(), advertiserId, unitType)
                         .onErrorReturn(throwable -> {
                             AdvertiserProfileResponse advertiserProfileResponse = new AdvertiserProfileResponse();
                             advertiserProfileResponse.setThrowable(throwable);

@@ -37,12 +37,12 @@ public class HajarSuburbViewModel extends ViewModel {
      * Call on the main thread, because setValue throws elsewhere. Each call adds a new one-shot
      * source, so if calls overlap, the reply that arrives last stays on the mediator.
      */
-    public void getHajarSuburbAds(int citySection, int district, int starts, int unit_type) {
+    public void getHajarSuburbAds(int classChart, int unitType, int district, int page) {
         mediatorHajarSuburbfAds.setValue(Resource.loading(null));
-        // The API takes district first and city section third, which differs from this method's
-        // parameter order.
+        // The API takes the unit type first and the class chart third, which differs from this
+        // method's parameter order.
         final LiveData<Resource<HajarSuburbAdsResponse>> source = LiveDataReactiveStreams.fromPublisher(
-                mainApi.getHajarSuburbAds(district, starts, citySection, unit_type)
+                mainApi.getHajarSuburbAds(unitType, district, classChart, page)
                         .onErrorReturn(throwable -> {
                             HajarSuburbAdsResponse adsResponse = new HajarSuburbAdsResponse();
                             adsResponse.setThrowable(throwable);

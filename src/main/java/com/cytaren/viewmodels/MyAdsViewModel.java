@@ -52,13 +52,13 @@ public class MyAdsViewModel extends ViewModel {
     }
 
     /**
-     * The API takes page before row, the reverse of this method's parameters. Call on the main
-     * thread.
+     * The API takes the ad type before the unit type, the reverse of this method's parameters. Call
+     * on the main thread.
      */
-    public void getMyAds(int row, int page) {
+    public void getMyAds(int unitType, int adType) {
         mediatorMyAdResponse.setValue(Resource.loading(null));
         final LiveData<Resource<MyAdsResponse>> source = LiveDataReactiveStreams.fromPublisher(
-                mainApi.getMyAds(getApiToken(), page,row)
+                mainApi.getMyAds(getApiToken(), adType,unitType)
                         .onErrorReturn(throwable -> {
                             MyAdsResponse adsResponse = new MyAdsResponse();
                             adsResponse.setThrowable(throwable);

@@ -33,14 +33,14 @@ public class NewPasswordViewModel extends ViewModel {
 
 
     /**
-     * Call on the main thread. The API receives confirm second and token third, unlike this
-     * method's parameter order.
+     * Call on the main thread. The API receives the code second, unlike this method's parameter
+     * order.
      */
-    public void setNewPassword(int id, String token, String password, int confirm){
+    public void setNewPassword(int advertiserId, String password, String passwordConfirmation, int activeCode){
         mediatorNewPassword.setValue(Resource.loading(null));
 
         final LiveData<Resource<AuthResponse>> source = LiveDataReactiveStreams.fromPublisher(
-                authApi.setNewPassword(id, confirm, token, password)
+                authApi.setNewPassword(advertiserId, activeCode, password, passwordConfirmation)
                         .onErrorReturn(throwable -> {
                             AuthResponse authResponse = new AuthResponse();
                             authResponse.setThrowable(throwable);

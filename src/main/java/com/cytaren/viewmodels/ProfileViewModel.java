@@ -111,13 +111,13 @@ public class ProfileViewModel extends ViewModel {
      * Text fields must already be RequestBody parts; categories and avatar pass through unchanged.
      * The token is read from preferences at call time.
      */
-    public void setProfileUpdate(RequestBody name, RequestBody mobile1,RequestBody mobile2,RequestBody classChart, RequestBody district,
-                                 RequestBody email, RequestBody password, RequestBody passwordConfirmation, List<Integer> categories,
+    public void setProfileUpdate(RequestBody name, RequestBody mobile,RequestBody email,RequestBody block, RequestBody facebook,
+                                 RequestBody twitter, RequestBody instagram, RequestBody snap, List<Integer> categories,
                                  MultipartBody.Part avatar) {
 
         mediatorProfileUpdate.setValue(Resource.loading(null));
         LiveData<Resource<UserActions>> source = LiveDataReactiveStreams.fromPublisher(
-                mainApi.setProfileUpdate(getReApiToken(), name, mobile1,mobile2,classChart,district,email,password,passwordConfirmation, categories, avatar)
+                mainApi.setProfileUpdate(getReApiToken(), name, mobile,email,block,facebook,twitter,instagram,snap, categories, avatar)
                         .onErrorReturn(throwable -> {
                             UserActions userActions = new UserActions();
                             userActions.setThrowable(throwable);

@@ -52,11 +52,11 @@ public class SendMessageViewModel extends ViewModel {
         return sharedPrefMngr.getUserToken();
     }
 
-    public void sendMessage(String userUuid,int userClassId) {
+    public void sendMessage(String text,int otherSideId) {
         // Main thread only; observers get loading first.
         mediatorSendMessage.setValue(Resource.loading(null));
         LiveData<Resource<UserActions>> source = LiveDataReactiveStreams.fromPublisher(
-                mainApi.sendMessageToAdvertiser(getApiToken(),userUuid,userClassId)
+                mainApi.sendMessageToAdvertiser(getApiToken(),text,otherSideId)
                         .onErrorReturn(throwable -> {
                             // Failures become a value, because an error reaching
                             // LiveDataReactiveStreams is rethrown on the main thread.

@@ -37,19 +37,19 @@ public class SignUpViewModel extends ViewModel {
     }
 
 
-    public void setSignUp(String name, String email, String password,String mobile, String gender, String phone) {
+    public void setSignUp(String name, String mobile, String email,String password, String passwordConfirm, String playerId) {
         // Must run on the main thread; observers see loading first.
         mediatorRegister.setValue(Resource.loading(null));
-        // Arguments pass to setSignUp in this exact order. Swapping mobile and phone would still
+        // Arguments pass to setSignUp in this exact order. Swapping mobile and email would still
         // compile, since both are strings.
         LiveData<Resource<AuthResponse>> source = LiveDataReactiveStreams.fromPublisher(
                 authApi.setSignUp(
                         name,
+                        mobile,
                         email,
                         password,
-                        mobile,
-                        gender,
-                        phone)
+                        passwordConfirm,
+                        playerId)
                         .onErrorReturn(throwable -> {
                             // Failures turn into a value, because an error reaching
                             // LiveDataReactiveStreams is rethrown on the main thread.

@@ -36,13 +36,13 @@ public class TarfCityAdsViewModel extends ViewModel {
         this.mainRepository = mainRepository;
     }
 
-    public void getTarfAds(int page, int order_type, double priceFrom, double priceTo) {
+    public void getTarfAds(int unitType, int page, double priceFrom, double priceTo) {
         // Emits loading right away. setValue requires the main thread, so call this only from
         // there.
         mediatorTarfAds.setValue(Resource.loading(null));
 
         final LiveData<Resource<TarfCityAdsResponse>> source = LiveDataReactiveStreams.fromPublisher(
-                mainApi.getTarfCityAds(page, order_type, priceFrom, priceTo)
+                mainApi.getTarfCityAds(unitType, page, priceFrom, priceTo)
                         .onErrorReturn(throwable -> {
                             // Turns a failure into a normal item carrying the throwable, so the
                             // stream ends with a value instead of an error signal.

@@ -304,13 +304,10 @@ public interface MainApi {
     Flowable<ChatResponse> getPreviousMessages(@Field("api_token") String api_token,
                                                @Field("message_id") int message_id);
 
-    /**
-     * The argument named user_Id is sent under the key "message_id".
-     */
     @POST("reply-message")
     Flowable<UserActions> replyToMessages(@Query("api_token") String api_token,
                                           @Query("reply") String reply,
-                                          @Query("message_id") int user_Id);
+                                          @Query("message_id") int message_id);
 
 
     /**
