@@ -287,9 +287,6 @@ public final class DaggerAppComponent implements AppComponent {
 
     // This is read through provideLoadingProvider.get() on every fragment injection. Whether each
     // call returns a new Loading depends on how this provider was bound.
-  /**
-   * Shared by all fragment subcomponents, which call get() on it each time they inject a fragment.
-   */
   private Provider<Loading> provideLoadingProvider;
 
   private Provider<Validation> provideValidationProvider;
@@ -424,8 +421,6 @@ public final class DaggerAppComponent implements AppComponent {
     @Override
     public ActivityBuilderModules_ContributeMainActivity.MainActivitySubcomponent create(MainActivity activity) {
       // A null activity throws NullPointerException before any subcomponent is created.
-      // A null activity throws NullPointerException instead of producing a subcomponent with no
-      // activity.
       Preconditions.checkNotNull(activity);
       return new MainActivitySubcomponentImpl(activity);
     }
@@ -2753,9 +2748,6 @@ public final class DaggerAppComponent implements AppComponent {
     }
 
     /**
-     * Fragment-level subcomponent for the profile screen. It keeps its own provider fields rather
-     * than using the activity subcomponent's.
-     *
      * Injection graph for one ProfileFragment instance. It builds its own set of view-model
      * providers over the activity's MainApi and MainRepository providers and the app's
      * SharedPrefMngr provider.
