@@ -60,7 +60,7 @@ public class TermsCommissionViewModel extends ViewModel {
 
     }
 
-    public LiveData<Resource<FixedPageResponse>> contactUsObserver() {
+    public LiveData<Resource<FixedPageResponse>> fixedPageObserver() {
         return mediatorFixedPage;
     }
 

@@ -122,7 +122,7 @@ public class MyAdsFragment extends DaggerFragment {
         setupRecycler();
         setupSwipeRefresh();
         setupUnitTypeSpinnerSelection();
-        setupDistrictSpinnerSelection();
+        setupAdInsideSpinnerSelection();
 
         // Requests go out before the observers attach. LiveData hands the latest value to a new
         // observer, so an early result is still delivered.
@@ -203,7 +203,7 @@ public class MyAdsFragment extends DaggerFragment {
         });
     }
 
-    private void setupDistrictSpinnerSelection() {
+    private void setupAdInsideSpinnerSelection() {
         // Cleared first so that a second call does not add the two entries again.
         adInsideNameList.clear();
         adInsideIdsList.clear();

@@ -55,7 +55,7 @@ public class TarfCityAdsFragment extends DaggerFragment {
     private static final String TAG = "TarfCityAdsFragment";
 
     @BindView(R.id.tv_title)
-    TextView tvTitleTitle;
+    TextView tvToolbarTitle;
     @BindView(R.id.img_back)
     ImageView imgBack;
     @BindView(R.id.toolbar)
@@ -125,7 +125,7 @@ public class TarfCityAdsFragment extends DaggerFragment {
         View v = inflater.inflate(R.layout.fragment_tarf_city, container, false);
         unbinder = ButterKnife.bind(this, v);
 
-        tvTitleTitle.setText("مدينة الطرف وضواحيها");
+        tvToolbarTitle.setText("مدينة الطرف وضواحيها");
 
         setupUnitTypeSpinnerSelection();
         setupRecycler();
@@ -194,7 +194,7 @@ public class TarfCityAdsFragment extends DaggerFragment {
         rvAds.setAdapter(tarfAdsAdapter);
     }
 
-    private void setupFavListPagination() {
+    private void setupRecyclerPagination() {
         // The listener sits on the view tree observer, so it fires for every scroll change in that
         // tree.
         nsTarfAds.getViewTreeObserver().
@@ -312,7 +312,7 @@ public class TarfCityAdsFragment extends DaggerFragment {
                                 List<Ad> ads = response.getData().getData();
                                 tarfAdsAdapter.setDataList(ads);
                                 if (currentPage == 1) {
-                                    setupFavListPagination();
+                                    setupRecyclerPagination();
                                 }
 
                                 // The adapter has already been given the empty list before the

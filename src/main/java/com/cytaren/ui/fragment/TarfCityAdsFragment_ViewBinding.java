@@ -46,7 +46,7 @@ public class TarfCityAdsFragment_ViewBinding implements Unbinder {
         target.onViewClicked();
       }
     });
-    target.tvTitleTitle = Utils.findRequiredViewAsType(source, R.id.tv_title, "field 'tvTitleTitle'", TextView.class);
+    target.tvToolbarTitle = Utils.findRequiredViewAsType(source, R.id.tv_title, "field 'tvToolbarTitle'", TextView.class);
     target.toolbar = Utils.findRequiredViewAsType(source, R.id.toolbar, "field 'toolbar'", Toolbar.class);
     target.spUnitType = Utils.findRequiredViewAsType(source, R.id.sp_mainSections, "field 'spUnitType'", Spinner.class);
     target.tvMaxPrice = Utils.findRequiredViewAsType(source, R.id.tv_maxPrice, "field 'tvMaxPrice'", TextView.class);
@@ -66,7 +66,7 @@ public class TarfCityAdsFragment_ViewBinding implements Unbinder {
     this.target = null;
 
     target.imgBack = null;
-    target.tvTitleTitle = null;
+    target.tvToolbarTitle = null;
     target.toolbar = null;
     target.spUnitType = null;
     target.tvMaxPrice = null;

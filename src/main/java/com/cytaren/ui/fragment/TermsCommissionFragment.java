@@ -203,8 +203,8 @@ public class TermsCommissionFragment extends DaggerFragment {
     private void fixedPageObserver() {
         // Removing earlier observers first stops repeated onStart calls from attaching a second
         // observer that would handle each update twice.
-        termsCommissionViewModel.contactUsObserver().removeObservers(getViewLifecycleOwner());
-        termsCommissionViewModel.contactUsObserver().observe(getViewLifecycleOwner(), new Observer<Resource<FixedPageResponse>>() {
+        termsCommissionViewModel.fixedPageObserver().removeObservers(getViewLifecycleOwner());
+        termsCommissionViewModel.fixedPageObserver().observe(getViewLifecycleOwner(), new Observer<Resource<FixedPageResponse>>() {
             @Override
             public void onChanged(Resource<FixedPageResponse> resource) {
                 // ERROR only hides the progress bar. The texts keep whatever they showed before.
