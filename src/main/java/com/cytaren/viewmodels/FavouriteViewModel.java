@@ -71,10 +71,10 @@ public class FavouriteViewModel extends ViewModel {
                         .onErrorReturn(new Function<Throwable, FavouritesResponse>() {
                             @Override
                             public FavouritesResponse apply(Throwable throwable) throws Exception {
-                                FavouritesResponse myAds = new FavouritesResponse();
-                                myAds.setThrowable(throwable);
+                                FavouritesResponse favouritesResponse = new FavouritesResponse();
+                                favouritesResponse.setThrowable(throwable);
                                 Log.i(TAG, "throwable: " + throwable);
-                                return myAds;
+                                return favouritesResponse;
                             }
                         })
                         .map(new Function<FavouritesResponse, Resource<FavouritesResponse>>() {

@@ -110,8 +110,8 @@ public class HomeViewModel extends ViewModel {
                         .subscribeOn(Schedulers.io())
         );
 
-        mediatorSlider.addSource(source, adsResponseResource -> {
-            mediatorSlider.setValue(adsResponseResource);
+        mediatorSlider.addSource(source, sliderResponseResource -> {
+            mediatorSlider.setValue(sliderResponseResource);
             mediatorSlider.removeSource(source);
         });
     }

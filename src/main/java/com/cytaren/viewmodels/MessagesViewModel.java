@@ -58,10 +58,10 @@ public class MessagesViewModel extends ViewModel {
         final LiveData<Resource<MessagesResponse>> source = LiveDataReactiveStreams.fromPublisher(
                 mainApi.getAllMessages(getApiToken())
                         .onErrorReturn(throwable -> {
-                            MessagesResponse adsResponse = new MessagesResponse();
-                            adsResponse.setThrowable(throwable);
+                            MessagesResponse messagesResponse = new MessagesResponse();
+                            messagesResponse.setThrowable(throwable);
                             Log.i(TAG, "throwable: " + throwable);
-                            return adsResponse;
+                            return messagesResponse;
                         })
                         .map(messagesResponse -> {
                             if (messagesResponse.getThrowable() != null) {
@@ -127,10 +127,10 @@ public class MessagesViewModel extends ViewModel {
         final LiveData<Resource<UserActions>> source = LiveDataReactiveStreams.fromPublisher(
                 mainApi.replyToMessages(getApiToken(), message, id)
                         .onErrorReturn(throwable -> {
-                            UserActions chatResponse = new UserActions();
-                            chatResponse.setThrowable(throwable);
+                            UserActions userActions = new UserActions();
+                            userActions.setThrowable(throwable);
                             Log.i(TAG, "throwable: " + throwable);
-                            return chatResponse;
+                            return userActions;
                         })
                         .map(userActions -> {
                             if (userActions.getThrowable() != null) {
@@ -143,8 +143,8 @@ public class MessagesViewModel extends ViewModel {
 
         // The request is sent only once the reply observer is active, and the source is dropped
         // after its first value.
-        mediatorReplyToMessages.addSource(source, replayToMessages -> {
-            mediatorReplyToMessages.setValue(replayToMessages);
+        mediatorReplyToMessages.addSource(source, userActionsResource -> {
+            mediatorReplyToMessages.setValue(userActionsResource);
             mediatorReplyToMessages.removeSource(source);
         });
     }

@@ -156,8 +156,8 @@ public class MyAdsViewModel extends ViewModel {
 
         // Overlapping refreshes each add a source; the mediator ends with whichever reply arrives
         // last.
-        mediatorrefreshAd.addSource(source, adsResponseResource -> {
-            mediatorrefreshAd.setValue(adsResponseResource);
+        mediatorrefreshAd.addSource(source, userActionsResource -> {
+            mediatorrefreshAd.setValue(userActionsResource);
             mediatorrefreshAd.removeSource(source);
         });
     }
