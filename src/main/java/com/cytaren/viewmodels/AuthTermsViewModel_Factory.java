@@ -11,19 +11,19 @@ import javax.inject.Provider;
  * instance is cached here.
  */
 public final class AuthTermsViewModel_Factory implements Factory<AuthTermsViewModel> {
-  private final Provider<AuthApi> mainApiProvider;
+  private final Provider<AuthApi> authApiProvider;
 
-  public AuthTermsViewModel_Factory(Provider<AuthApi> mainApiProvider) {
-    this.mainApiProvider = mainApiProvider;
+  public AuthTermsViewModel_Factory(Provider<AuthApi> authApiProvider) {
+    this.authApiProvider = authApiProvider;
   }
 
   @Override
   public AuthTermsViewModel get() {
-    return newInstance(mainApiProvider.get());
+    return newInstance(authApiProvider.get());
   }
 
-  public static AuthTermsViewModel_Factory create(Provider<AuthApi> mainApiProvider) {
-    return new AuthTermsViewModel_Factory(mainApiProvider);
+  public static AuthTermsViewModel_Factory create(Provider<AuthApi> authApiProvider) {
+    return new AuthTermsViewModel_Factory(authApiProvider);
   }
 
   public static AuthTermsViewModel newInstance(AuthApi authApi) {
